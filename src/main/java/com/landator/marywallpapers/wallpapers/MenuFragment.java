@@ -1,0 +1,84 @@
+package com.landator.marywallpapers.wallpapers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+import app.AppHost;
+import app.background.GalleryData;
+import app.background.GalleryItem;
+import app.MenuAdapter;
+
+public final class MenuFragment extends Fragment {
+    /**
+     * Cleared in C().
+     */
+    public LinkedHashMap cachedViews = new LinkedHashMap();
+    public AppHost appInterfaces;
+
+    @Override
+    public final void C() {
+        super.C();
+        cachedViews.clear();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // appInterfaces is set only when the activity implements AppHost. Otherwise it stays null
+        // and onCreateView throws at the check below.
+        if (activity instanceof AppHost) {
+            this.appInterfaces = (AppHost)activity;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view;
+        Intrinsics.e(inflater, "inflater");
+        view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_menu, container, false);
+        TextView headerText = (TextView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.tvHeader);
+        GalleryItem galleryItem = GalleryData.current;
+        String string2 = galleryItem != null ? galleryItem.title : null;
+        // A missing gallery item or title shows an empty header instead of null text.
+        if (string2 == null) {
+            string2 = "";
+        }
+        headerText.setText(string2);
+        RecyclerView recyclerView = (RecyclerView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.rvMenuHeader);
+        recyclerView.setHasFixedSize(true);
+        this.g();
+        // Two columns.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        Context context = recyclerView.getContext();
+        Intrinsics.d(context, "context");
+        FragmentActivity activity = this.g();
+        AppHost appInterfaces = this.appInterfaces;
+        // The adapter is never built without a host. An activity that is not an AppHost ends here
+        // with "appInterfaces".
+        if (appInterfaces == null) {
+            Intrinsics.h("appInterfaces");
+            throw null;
+        }
+        MenuAdapter menuAdapter = new MenuAdapter(context, activity, appInterfaces);
+        recyclerView.setAdapter(menuAdapter);
+        recyclerView.setHasFixedSize(true);
+        // Up to 100 item views are kept off-screen, so scrolling back to them rebinds less.
+        recyclerView.setItemViewCacheSize(100);
+        return view;
+    }
+}

@@ -1,0 +1,65 @@
+package com.landator.marywallpapers.wallpapers;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+import policy.PolicyBuilder;
+
+import htmlcompat.HtmlApi24;
+
+import app.AppHost;
+import app.PrivacyPolicySettings;
+
+public final class PrivacyPolicyFragment extends Fragment {
+    public LinkedHashMap cachedViews = new LinkedHashMap();
+    public AppHost appInterfaces;
+
+    @Override
+    public final void C() {
+        super.C();
+        cachedViews.clear();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        if (activity instanceof AppHost) {
+            this.appInterfaces = (AppHost)activity;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+
+        View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_privacy, container, false);
+        Intrinsics.d(view, "v");
+        TextView textView = (TextView) view.findViewById(com.landator.marywallpapers.wallpapers.R.id.tvPVtextView);
+        Intrinsics.d(textView, "v.tvPVtextView");
+
+        // PrivacyPolicySettings.instance must be non-null here. Its settings are applied to the
+        // builder before build reads them.
+        PrivacyPolicySettings s = PrivacyPolicySettings.instance;
+        PolicyBuilder builder = new PolicyBuilder();
+        s.setSource(builder);
+
+        String html = builder.build(false);
+        // API 24 and later take the overload that accepts flags. Older devices can only use the
+        // one-argument Html.fromHtml.
+        textView.setText(Build.VERSION.SDK_INT >= 24
+                ? HtmlApi24.fromHtml(html, 63) : Html.fromHtml(html));
+        return view;
+    }
+}

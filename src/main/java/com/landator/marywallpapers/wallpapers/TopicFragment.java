@@ -1,0 +1,70 @@
+package com.landator.marywallpapers.wallpapers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+import app.AppHost;
+import app.TopicAdapter;
+
+public final class TopicFragment extends Fragment {
+    public LinkedHashMap cachedViews = new LinkedHashMap();
+    public AppHost appInterfaces;
+
+    @Override
+    public final void C() {
+        super.C();
+        cachedViews.clear();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        if (activity instanceof AppHost) {
+            this.appInterfaces = (AppHost)activity;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        // Every id read below must exist in fragment_topics.
+        View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_topics, container, false);
+        Intrinsics.d(view, "inflater.inflate(R.layou\u2026topics, container, false)");
+        RecyclerView recyclerView = (RecyclerView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.rvJokeHeader);
+        this.Q();
+        // Single column.
+        GridLayoutManager layoutManager = new GridLayoutManager(1);
+        recyclerView.setLayoutManager(layoutManager);
+        Context context = recyclerView.getContext();
+        Intrinsics.d(context, "context");
+        FragmentActivity activity = this.g();
+        AppHost appInterfaces = this.appInterfaces;
+        // The adapter needs a host. Without an AppHost from onAttach, this throws with
+        // "appInterfaces".
+        if (appInterfaces == null) {
+            Intrinsics.h("appInterfaces");
+            throw null;
+        }
+        TopicAdapter topicAdapter = new TopicAdapter(context, activity, appInterfaces);
+        recyclerView.setAdapter(topicAdapter);
+        // This tells RecyclerView that adapter changes do not alter its own size, so it can skip
+        // re-measuring itself.
+        recyclerView.setHasFixedSize(true);
+        // Keeps 10 off-screen item views, against the 100 in MenuFragment.
+        recyclerView.setItemViewCacheSize(10);
+        return view;
+    }
+}

@@ -1,0 +1,25 @@
+package z5;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+
+public final class vb
+{
+    public NetworkCapabilities networkCapabilities;
+    
+    public vb(final ConnectivityManager connectivityManager) {
+        if (!(connectivityManager == null || Build.VERSION.SDK_INT < 24)) {
+            try {
+                connectivityManager.registerDefaultNetworkCallback(new tb(this));
+                return;
+            }
+            catch (final RuntimeException ex) {
+                synchronized (vb.class) {
+                    this.networkCapabilities = null;
+                    return;
+                }
+            }
+        }
+    }
+}
