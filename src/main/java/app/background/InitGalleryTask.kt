@@ -32,7 +32,7 @@ class InitGalleryTask(private val activity: MainActivity) {
       // topics; otherwise a message is shown and logged.
       val lengthsAreEqual = GalleryData.topicIcons.size >= (topicNames?.size ?: 0);
       if (!lengthsAreEqual) {
-         AppState.mainLayout?.let { it1 -> Snackbar.i(it1, message).j() }
+         AppState.mainLayout?.let { it1 -> Snackbar.make(it1, message, Snackbar.LENGTH_SHORT).show() }
          Log.e(
             "GALLERY_APP", message
          )

@@ -24,7 +24,7 @@ class MarketLinkClickListener(private val fragment: StartScreenFragment) : View.
               context.startActivity(intent, null)
           } catch (e: ActivityNotFoundException) {
               // Shown only if InitGalleryTask has already set the main layout.
-              AppState.mainLayout?.let { Snackbar.i(it, "You don't have any app that can open this link").j() }
+              AppState.mainLayout?.let { Snackbar.make(it, "You don't have any app that can open this link", Snackbar.LENGTH_SHORT).show() }
           }
     }
 }

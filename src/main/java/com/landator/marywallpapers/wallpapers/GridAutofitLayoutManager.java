@@ -1,22 +1,26 @@
 package com.landator.marywallpapers.wallpapers;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.GridLayoutManager;
+import android.content.Context;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridAutofitLayoutManager extends GridLayoutManager {
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // Layout is left to GridLayoutManager; state is passed through Intrinsics.e first.
-        Intrinsics.e(state, "state");
+        // Layout is left to GridLayoutManager; state is checked for null first.
+        Intrinsics.checkNotNullParameter(state, "state");
         super.onLayoutChildren(recycler, state);
     }
 
     /**
-     * Protected, and passes 0 to the GridLayoutManager constructor.
+     * Protected, and starts with one span.
      */
-    protected GridAutofitLayoutManager() {
-        super(0);
+    protected GridAutofitLayoutManager(Context context) {
+        super(context, 1);
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -24,14 +24,14 @@ import app.MenuAdapter;
 
 public final class MenuFragment extends Fragment {
     /**
-     * Cleared in C().
+     * Cleared in onDestroyView().
      */
     public LinkedHashMap cachedViews = new LinkedHashMap();
     public AppHost appInterfaces;
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onDestroyView() {
+        super.onDestroyView();
         cachedViews.clear();
     }
 
@@ -48,11 +48,11 @@ public final class MenuFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view;
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_menu, container, false);
         TextView headerText = (TextView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.tvHeader);
         GalleryItem galleryItem = GalleryData.current;
-        String string2 = galleryItem != null ? galleryItem.title : null;
+        String string2 = galleryItem != null ? galleryItem.topicName : null;
         // A missing gallery item or title shows an empty header instead of null text.
         if (string2 == null) {
             string2 = "";
@@ -60,18 +60,17 @@ public final class MenuFragment extends Fragment {
         headerText.setText(string2);
         RecyclerView recyclerView = (RecyclerView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.rvMenuHeader);
         recyclerView.setHasFixedSize(true);
-        this.g();
         // Two columns.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
         Context context = recyclerView.getContext();
-        Intrinsics.d(context, "context");
-        FragmentActivity activity = this.g();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        FragmentActivity activity = this.getActivity();
         AppHost appInterfaces = this.appInterfaces;
         // The adapter is never built without a host. An activity that is not an AppHost ends here
         // with "appInterfaces".
         if (appInterfaces == null) {
-            Intrinsics.h("appInterfaces");
+            Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
         MenuAdapter menuAdapter = new MenuAdapter(context, activity, appInterfaces);

@@ -8,21 +8,21 @@ import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
 
 import java.lang.reflect.InvocationTargetException;
 
-import fresco.Fresco;
-import fresco.PipelineDraweeControllerBuilderSupplier;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
 
-import imagepipeline.ImagePipelineConfig;
-import imagepipeline.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
-import logging.FLog;
+import com.facebook.common.logging.FLog;
 
-import nativecode.NativeCodeOption;
+import com.facebook.imagepipeline.core.NativeCodeSetup;
 
-import nativeloader.NativeLoader;
+import com.facebook.soloader.nativeloader.NativeLoader;
 
-import soloader.SystemDelegate;
+import com.facebook.soloader.nativeloader.SystemDelegate;
 
-import systrace.FrescoSystrace;
+import com.facebook.imagepipeline.systrace.FrescoSystrace;
 
 public final class MyApp extends Application {
     @Override
@@ -31,73 +31,71 @@ public final class MyApp extends Application {
         // taking the inner one does not deadlock.
         Class<ImagePipelineFactory> wrapper = ImagePipelineFactory.class;
         super.onCreate();
-        FrescoSystrace.b();
+        FrescoSystrace.isTracing();
         // A repeat call only logs a warning. The rest of the setup still runs each time onCreate
-        // does.
-        if (Fresco.b) {
-            FLog.k(Fresco.class,
+        // does. Fresco keeps its flag private: only its own initialize sets it.
+        if (Fresco.hasBeenInitialized()) {
+            FLog.w(Fresco.class,
                     "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!");
-        } else {
-            Fresco.b = true;
         }
-        NativeCodeOption.enabled = true;
+        NativeCodeSetup.setUseNativeCode(true);
         boolean initialized = false;
-        // The native setup below runs only when NativeLoader.a is found null under NativeLoader's
-        // lock.
+        // The native setup below runs only when NativeLoader has no delegate yet (checked under
+        // NativeLoader's lock).
         synchronized (NativeLoader.class) {
-            boolean hasDelegate = NativeLoader.a != null;
+            boolean hasDelegate = NativeLoader.isInitialized();
             initialized = hasDelegate;
         }
         if (!initialized) {
-            FrescoSystrace.b();
+            FrescoSystrace.isTracing();
             try {
                 // keeps the ClassNotFoundException handler reachable for the compiler
                 if (false) {
                     throw (ClassNotFoundException) null;
                 }
                 // The call is reflective. Each of the four caught failures falls back to
-                // NativeLoader.a(new SystemDelegate()). Any other exception thrown here propagates
+                // NativeLoader.init(new SystemDelegate()). Any other exception thrown here propagates
                 // out of onCreate.
                 NativeCodeInitializer.class.getMethod("init", Context.class).invoke(null, this);
             }
             catch (ClassNotFoundException classNotFoundException) {
-                NativeLoader.a(new SystemDelegate());
+                NativeLoader.init(new SystemDelegate());
             }
             catch (IllegalAccessException illegalAccessException) {
-                NativeLoader.a(new SystemDelegate());
+                NativeLoader.init(new SystemDelegate());
             }
             catch (InvocationTargetException invocationTargetException) {
-                NativeLoader.a(new SystemDelegate());
+                NativeLoader.init(new SystemDelegate());
             }
             catch (NoSuchMethodException noSuchMethodException) {
-                NativeLoader.a(new SystemDelegate());
+                NativeLoader.init(new SystemDelegate());
             }
             finally {
                 // Runs on success, on fallback and on an uncaught exception alike.
-                FrescoSystrace.b();
+                FrescoSystrace.isTracing();
             }
         }
         Context applicationContext = this.getApplicationContext();
         synchronized (wrapper) {
-            FrescoSystrace.b();
-            ImagePipelineConfig.Builder builder = new ImagePipelineConfig.Builder(applicationContext);
-            ImagePipelineConfig config = new ImagePipelineConfig(builder);
+            FrescoSystrace.isTracing();
+            ImagePipelineConfig.Builder builder = ImagePipelineConfig.newBuilder(applicationContext);
+            ImagePipelineConfig config = builder.build();
             synchronized (wrapper) {
                 // An existing factory only triggers a warning. It is still replaced by a new one
                 // built from this config.
-                if (ImagePipelineFactory.t != null) {
-                    FLog.k(ImagePipelineFactory.class,
+                if (ImagePipelineFactory.hasBeenInitialized()) {
+                    FLog.w(ImagePipelineFactory.class,
                             "ImagePipelineFactory has already been initialized! `ImagePipelineFactory.initialize(...)` should only be called once to avoid unexpected behavior.");
                 }
-                ImagePipelineFactory.t = new ImagePipelineFactory(config);
+                ImagePipelineFactory.initialize(config);
             }
-            FrescoSystrace.b();
+            FrescoSystrace.isTracing();
         }
-        FrescoSystrace.b();
+        FrescoSystrace.isTracing();
         PipelineDraweeControllerBuilderSupplier supplier = new PipelineDraweeControllerBuilderSupplier(applicationContext);
-        // The same supplier instance goes into both Fresco.a and SimpleDraweeView.o.
-        SimpleDraweeView.o = Fresco.a = supplier;
-        FrescoSystrace.b();
-        FrescoSystrace.b();
+        // Fresco keeps its own supplier private; SimpleDraweeView is given this one.
+        SimpleDraweeView.initialize(supplier);
+        FrescoSystrace.isTracing();
+        FrescoSystrace.isTracing();
     }
 }

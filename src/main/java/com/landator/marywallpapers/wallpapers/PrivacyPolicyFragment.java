@@ -11,13 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
 import policy.PolicyBuilder;
-
-import htmlcompat.HtmlApi24;
 
 import app.AppHost;
 import app.PrivacyPolicySettings;
@@ -27,8 +25,8 @@ public final class PrivacyPolicyFragment extends Fragment {
     public AppHost appInterfaces;
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onDestroyView() {
+        super.onDestroyView();
         cachedViews.clear();
     }
 
@@ -42,12 +40,12 @@ public final class PrivacyPolicyFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_privacy, container, false);
-        Intrinsics.d(view, "v");
+        Intrinsics.checkNotNullExpressionValue(view, "v");
         TextView textView = (TextView) view.findViewById(com.landator.marywallpapers.wallpapers.R.id.tvPVtextView);
-        Intrinsics.d(textView, "v.tvPVtextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "v.tvPVtextView");
 
         // PrivacyPolicySettings.instance must be non-null here. Its settings are applied to the
         // builder before build reads them.
@@ -59,7 +57,7 @@ public final class PrivacyPolicyFragment extends Fragment {
         // API 24 and later take the overload that accepts flags. Older devices can only use the
         // one-argument Html.fromHtml.
         textView.setText(Build.VERSION.SDK_INT >= 24
-                ? HtmlApi24.fromHtml(html, 63) : Html.fromHtml(html));
+                ? Html.fromHtml(html, 63) : Html.fromHtml(html));
         return view;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -21,26 +21,26 @@ import app.SplashNavigator;
 
 public final class SplashFragment extends Fragment {
     /**
-     * Cleared in C().
+     * Cleared in onDestroyView().
      */
     public LinkedHashMap cachedViews = new LinkedHashMap();
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.cachedViews.clear();
     }
 
     @Override
-    public final void K() {
-        super.K();
+    public final void onResume() {
+        super.onResume();
         String screen = AppState.screen;
-        FragmentActivity activity = g();
+        FragmentActivity activity = getActivity();
         // The host comes from the static AppHostHolder, not from this instance. It throws if no
         // AppHost activity has been attached yet.
         AppHost host = AppHostHolder.host;
         if (host == null) {
-            Intrinsics.h("appInterfaces");
+            Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
         // The navigator is assigned before ready is set to true.
@@ -59,7 +59,7 @@ public final class SplashFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View res = inflater.inflate(R.layout.splash_fragment, container, false);
         return res;
     }

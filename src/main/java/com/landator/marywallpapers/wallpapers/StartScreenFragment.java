@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -28,8 +28,8 @@ public final class StartScreenFragment extends Fragment {
     public AppHost appInterfaces;
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onDestroyView() {
+        super.onDestroyView();
         cachedViews.clear();
     }
 
@@ -39,7 +39,7 @@ public final class StartScreenFragment extends Fragment {
      */
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         if (context instanceof AppHost) {
             this.appInterfaces = (AppHost)context;
@@ -48,7 +48,7 @@ public final class StartScreenFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_start_screen, container, false);
         // Each id must exist in fragment_start_screen. A missing view makes findViewById return
         // null, and setOnClickListener then throws.

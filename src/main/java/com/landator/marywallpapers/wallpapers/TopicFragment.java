@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -24,8 +24,8 @@ public final class TopicFragment extends Fragment {
     public AppHost appInterfaces;
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onDestroyView() {
+        super.onDestroyView();
         cachedViews.clear();
     }
 
@@ -39,23 +39,22 @@ public final class TopicFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every id read below must exist in fragment_topics.
         View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_topics, container, false);
-        Intrinsics.d(view, "inflater.inflate(R.layou\u2026topics, container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026topics, container, false)");
         RecyclerView recyclerView = (RecyclerView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.rvJokeHeader);
-        this.Q();
         // Single column.
-        GridLayoutManager layoutManager = new GridLayoutManager(1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.requireContext(), 1);
         recyclerView.setLayoutManager(layoutManager);
         Context context = recyclerView.getContext();
-        Intrinsics.d(context, "context");
-        FragmentActivity activity = this.g();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        FragmentActivity activity = this.getActivity();
         AppHost appInterfaces = this.appInterfaces;
         // The adapter needs a host. Without an AppHost from onAttach, this throws with
         // "appInterfaces".
         if (appInterfaces == null) {
-            Intrinsics.h("appInterfaces");
+            Intrinsics.throwUninitializedPropertyAccessException("appInterfaces");
             throw null;
         }
         TopicAdapter topicAdapter = new TopicAdapter(context, activity, appInterfaces);

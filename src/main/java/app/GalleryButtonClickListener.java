@@ -1,0 +1,21 @@
+package app;
+
+import android.view.View;
+
+import com.landator.marywallpapers.wallpapers.StartScreenFragment;
+
+/**
+ * Opens the topics from the gallery button of the start screen.
+ */
+public final class GalleryButtonClickListener implements View.OnClickListener {
+    private final StartScreenFragment fragment;
+
+    public GalleryButtonClickListener(StartScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.appInterfaces.showTopics();
+    }
+}
