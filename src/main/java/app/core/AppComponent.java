@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import consent.ConsentFactory;
 import defaults.DefaultFactories;
 import events.EventFactories;
@@ -19,7 +21,7 @@ import ui.EventTarget;
  * dependency order. Callers reach the graph only through the accessor and subcomponent methods at
  * the bottom.
  */
-public final class AppComponent extends AdComponent {
+public final class AppComponent extends BaseAppComponent {
     /**
      * This holds the same reference as this. It is handed to the subcomponents so they can reach
      * the providers above.
@@ -174,6 +176,18 @@ public final class AppComponent extends AdComponent {
     public final ResolverFactory drawerSource;
     public final SlotFactory slotSource;
     public final InstanceSource chipSource;
+    public final Context appContext;
+    public final FixedSource executorProvider;
+    public final FixedSource executorSource;
+    public final FixedSource configSourceProvider;
+    public final FixedSource appInfoProvider;
+    public final CoreModule services;
+    public final FixedSource mainHandlerProvider;
+    public final ObjectSource networkStateProvider;
+    public final FixedSource resourceProvider;
+    public final InstanceSource settingsStoreProvider;
+    public final InstanceSource storageSettings;
+    public final FixedSource eventLogger;
 
     /**
      * Each statement reads fields assigned above it, so the order is a dependency order. Moving an
@@ -576,6 +590,18 @@ public final class AppComponent extends AdComponent {
         SetSource chipSet = builderP.build();
         // chipSet holds only chipFactory, added through addAll, matching builder(0, 1).
         this.chipSource = Memoizer.memoize(new CacheFactory(chipSet, 2));
+        this.appContext = appModule.appContext;
+        this.executorProvider = FixedSource.of(this.dataSource);
+        this.executorSource = appModule.ioExecutorSource;
+        this.configSourceProvider = appModule.configSource;
+        this.appInfoProvider = appModule.appInfo;
+        this.services = appModule;
+        this.mainHandlerProvider = appModule.uiTaskSource;
+        this.networkStateProvider = appModule.connectivitySource;
+        this.resourceProvider = appModule.layoutSource;
+        this.settingsStoreProvider = this.settingsProvider;
+        this.storageSettings = this.storageProvider;
+        this.eventLogger = appModule.eventLogger;
     }
 
     @Override

@@ -16,7 +16,7 @@ import util.ModuleSupport;
 /**
  * Wires the bindings of one ad component from the core module and the per-request modules.
  */
-public final class AppComponent3 extends AdComponent {
+public final class AppComponent3 extends BaseSessionComponent {
     /**
      * self is set by a field initializer, so it is already non-null when the constructor body
      * passes it to InstanceBinding.of and when createSession hands it to each new AdSession.

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not rebuilt): a value handed to the ad graph.
+package app.core;
+
+public final class ConsentSource {
+}

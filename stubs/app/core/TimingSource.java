@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not rebuilt): a source of timings.
+package app.core;
+
+public interface TimingSource extends ObjectSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not rebuilt): a factory of the ad graph.
+package app.factories;
+
+import app.core.GraphFactory;
+
+public final class IndexedFactory extends GraphFactory {
+    public IndexedFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not rebuilt): a factory of the ad graph.
+package consent;
+
+import app.core.GraphFactory;
+
+public final class ConsentFactory extends GraphFactory {
+    public ConsentFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK (not rebuilt): makes the lists that the graph's sets are built from.
+package shared;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SupportModule {
+    public static List<Object> newList(int size) {
+        return new ArrayList<>(size);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not rebuilt): a state of the z5 graph, made from its parts.
+package z5;
+
+import app.core.GraphProduct;
+
+public final class d31 extends GraphProduct {
+    public d31(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not rebuilt): a factory of the z5 graph.
+package z5;
+
+import app.core.GraphFactory;
+
+public final class k80 extends GraphFactory {
+    public k80(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK (not rebuilt): a factory of the z5 graph.
+package z5;
+
+import app.core.GraphFactory;
+
+public final class lg0 extends GraphFactory {
+    public lg0(Object... args) {
+        super(args);
+    }
+
+    @Override
+    public Object get() {
+        return index == 1 ? new ej0(args) : super.get();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not rebuilt): a product of the z5 graph.
+package z5;
+
+import app.core.GraphProduct;
+
+public final class uh0 extends GraphProduct {
+    public uh0(Object... parts) {
+        super(parts);
+    }
+}

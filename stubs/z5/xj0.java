@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not rebuilt): a factory of the z5 graph.
+package z5;
+
+import app.core.GraphFactory;
+
+public final class xj0 extends GraphFactory {
+    public xj0(Object... args) {
+        super(args);
+    }
+}
