@@ -5,4 +5,9 @@ public final class ContextFactory extends GraphFactory {
     public ContextFactory(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object get() {
+        return index == -1 ? new ContextInfo(args) : super.get();
+    }
 }

@@ -5,4 +5,9 @@ public final class HintFactory extends GraphFactory {
     public HintFactory(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object get() {
+        return index == 1 ? new KeyData(args) : super.get();
+    }
 }

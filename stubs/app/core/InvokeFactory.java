@@ -5,4 +5,9 @@ public final class InvokeFactory extends GraphFactory {
     public InvokeFactory(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object get() {
+        return index == 2 ? new NotifierState(args) : super.get();
+    }
 }

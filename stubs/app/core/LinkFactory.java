@@ -5,4 +5,9 @@ public final class LinkFactory extends GraphFactory {
     public LinkFactory(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object get() {
+        return index == 0 ? new SignerState(args) : super.get();
+    }
 }

@@ -5,4 +5,9 @@ public final class WidgetFactory extends GraphFactory {
     public WidgetFactory(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object get() {
+        return index == -1 ? new TransportData(args) : super.get();
+    }
 }
