@@ -5,6 +5,7 @@ package a1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
 import z5.sb2;
 
 public final class j0_2 {

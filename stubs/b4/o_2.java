@@ -2,6 +2,7 @@
 package b4;
 
 import java.util.Collections;
+
 import z5.sb2;
 
 public final class o_2 {

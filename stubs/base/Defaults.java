@@ -4,7 +4,9 @@ package base;
 
 import app.core.Binding;
 import app.core.ConstantFactory;
+
 import dagger.internal.Preconditions;
+
 import java.util.Collections;
 
 public final class Defaults {

@@ -3,7 +3,9 @@
 package checks;
 
 import app.core.ObjectSource;
+
 import dagger.internal.Preconditions;
+
 import java.util.Collections;
 
 public final class Checks {

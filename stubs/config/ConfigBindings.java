@@ -2,6 +2,7 @@
 package config;
 
 import app.core.Binding;
+
 import java.util.Collections;
 
 public final class ConfigBindings {

@@ -2,6 +2,7 @@
 package defaults;
 
 import app.core.InstanceSource;
+
 import java.util.Collections;
 
 public final class DefaultFactories {

@@ -2,6 +2,7 @@
 package events;
 
 import app.core.InstanceSource;
+
 import java.util.Collections;
 
 public final class EventFactories {

@@ -2,6 +2,7 @@
 package extras;
 
 import app.core.ObjectSource;
+
 import java.util.Collections;
 
 public final class ExtraDefaults {

@@ -2,6 +2,7 @@
 package flags;
 
 import app.core.ObjectSource;
+
 import java.util.Collections;
 
 public final class FlagDefaults {

@@ -2,6 +2,7 @@
 package listeners;
 
 import app.core.InstanceSource;
+
 import java.util.Collections;
 
 public final class ListenerFactories {

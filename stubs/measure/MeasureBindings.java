@@ -2,6 +2,7 @@
 package measure;
 
 import app.core.Binding;
+
 import java.util.Collections;
 
 public final class MeasureBindings {

@@ -2,6 +2,7 @@
 package p;
 
 import java.util.Collections;
+
 import z5.sb2;
 
 public final class e_2 {

@@ -5,6 +5,7 @@ package platform;
 import app.core.Binding;
 import app.core.ExecutorBinding;
 import app.core.ExecutorPool;
+
 import java.util.Collections;
 
 public final class PlatformBindings {

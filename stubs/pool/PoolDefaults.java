@@ -3,6 +3,7 @@ package pool;
 
 import app.core.ExecutorSource;
 import app.core.ObjectSource;
+
 import java.util.Collections;
 
 public final class PoolDefaults {

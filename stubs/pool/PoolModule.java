@@ -2,6 +2,7 @@
 package pool;
 
 import app.core.ObjectSource;
+
 import java.util.Collections;
 
 public final class PoolModule {

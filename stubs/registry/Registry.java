@@ -4,6 +4,7 @@ package registry;
 
 import app.core.FormatOptions;
 import app.core.ObjectSource;
+
 import java.util.Collections;
 
 public final class Registry {

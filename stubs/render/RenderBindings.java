@@ -2,6 +2,7 @@
 package render;
 
 import app.core.Binding;
+
 import java.util.Collections;
 
 public final class RenderBindings {

@@ -2,6 +2,7 @@
 package render;
 
 import app.core.InstanceSource;
+
 import java.util.Collections;
 
 public final class RenderFactories {

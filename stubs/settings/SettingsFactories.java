@@ -2,6 +2,7 @@
 package settings;
 
 import app.core.InstanceSource;
+
 import java.util.Collections;
 
 public final class SettingsFactories {

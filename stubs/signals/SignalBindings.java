@@ -2,6 +2,7 @@
 package signals;
 
 import app.core.Binding;
+
 import java.util.Collections;
 
 public final class SignalBindings {

@@ -2,6 +2,7 @@
 package timing;
 
 import app.core.TimingSource;
+
 import java.util.Collections;
 
 public final class TimingDefaults {

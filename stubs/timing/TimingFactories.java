@@ -4,6 +4,7 @@ package timing;
 
 import app.core.InstanceSource;
 import app.core.TaskExecutorFactory;
+
 import java.util.Collections;
 
 public final class TimingFactories {

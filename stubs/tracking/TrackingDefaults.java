@@ -2,6 +2,7 @@
 package tracking;
 
 import app.core.ObjectSource;
+
 import java.util.Collections;
 
 public final class TrackingDefaults {

@@ -2,6 +2,7 @@
 package tracking;
 
 import app.core.InstanceSource;
+
 import java.util.Collections;
 
 public final class TrackingFactories {

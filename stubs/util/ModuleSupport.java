@@ -3,6 +3,7 @@
 package util;
 
 import app.core.StaticFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,9 @@
 package w5;
 
 import android.content.Context;
+
 import y4.w3_2;
+
 import z5.ig1;
 
 public final class a_2 {

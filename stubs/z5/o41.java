@@ -3,6 +3,7 @@
 package z5;
 
 import a1.z_2;
+
 import y4.w3_2;
 
 public interface o41 {

@@ -3,6 +3,7 @@
 package z5;
 
 import app.core.MultibindingSet;
+
 import java.util.ArrayList;
 import java.util.List;
 

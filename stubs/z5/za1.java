@@ -3,6 +3,7 @@
 package z5;
 
 import android.content.Context;
+
 import java.util.concurrent.Executor;
 
 public final class za1 extends va1 {

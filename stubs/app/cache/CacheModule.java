@@ -2,6 +2,7 @@
 package app.cache;
 
 import app.core.DependencyProvider;
+
 import java.util.Collections;
 
 public final class CacheModule {

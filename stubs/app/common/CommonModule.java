@@ -2,6 +2,7 @@
 package app.common;
 
 import app.core.DependencyProvider;
+
 import java.util.Collections;
 
 public final class CommonModule {

@@ -4,6 +4,7 @@ package app.common;
 import app.core.DependencyProvider;
 import app.core.ExecutorPool;
 import app.core.PoolExecutor;
+
 import java.util.Collections;
 
 public final class ExecutorModule {

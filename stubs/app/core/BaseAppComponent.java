@@ -2,6 +2,7 @@
 package app.core;
 
 import androidx.appcompat.widget.m;
+
 import ui.EventTarget;
 
 public abstract class BaseAppComponent {

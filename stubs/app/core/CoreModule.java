@@ -4,6 +4,7 @@
 package app.core;
 
 import android.content.Context;
+
 import java.util.Collections;
 
 public final class CoreModule {

@@ -4,6 +4,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import java.util.Arrays;
 import java.util.UUID;
 

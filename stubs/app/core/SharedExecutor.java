@@ -2,6 +2,7 @@
 package app.core;
 
 import android.os.AsyncTask;
+
 import java.util.concurrent.Executor;
 
 public final class SharedExecutor implements Executor {

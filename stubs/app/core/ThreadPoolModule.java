@@ -3,6 +3,7 @@
 package app.core;
 
 import android.os.AsyncTask;
+
 import java.util.concurrent.Executor;
 
 public final class ThreadPoolModule implements Executor {

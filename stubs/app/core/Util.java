@@ -2,6 +2,7 @@
 package app.core;
 
 import android.os.Build;
+
 import java.util.Objects;
 
 public final class Util {

@@ -2,6 +2,7 @@
 package app.defaults;
 
 import app.core.DependencyProvider;
+
 import java.util.Collections;
 
 public final class DefaultBindings {

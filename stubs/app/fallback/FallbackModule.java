@@ -2,6 +2,7 @@
 package app.fallback;
 
 import app.core.DependencyProvider;
+
 import java.util.Collections;
 
 public final class FallbackModule {

@@ -2,6 +2,7 @@
 package app.status;
 
 import app.core.DependencyProvider;
+
 import java.util.Collections;
 
 public final class StatusModule {

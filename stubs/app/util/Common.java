@@ -4,6 +4,7 @@ package app.util;
 import app.core.InstanceProvider;
 import app.core.ListenerEntry;
 import app.core.PoolExecutor;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

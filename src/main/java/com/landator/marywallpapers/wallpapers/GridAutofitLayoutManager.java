@@ -3,8 +3,6 @@ package com.landator.marywallpapers.wallpapers;
 import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import android.content.Context;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
