@@ -8,8 +8,4 @@ public final class SupportModule {
     public static List<Object> presizedList(int size) {
         return new ArrayList<>(size);
     }
-
-    public static List<Object> newList(int size) {
-        return new ArrayList<>(size);
-    }
 }
