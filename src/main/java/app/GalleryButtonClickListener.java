@@ -1,21 +1,12 @@
 package app;
 
-import android.view.View;
-
 import com.landator.marywallpapers.wallpapers.StartScreenFragment;
 
 /**
- * Opens the topics from the gallery button of the start screen.
+ * Opens the topics from the gallery button of the start screen, as the gallery row does.
  */
-public final class GalleryButtonClickListener implements View.OnClickListener {
-    private final StartScreenFragment fragment;
-
+public final class GalleryButtonClickListener extends GalleryLayoutClickListener {
     public GalleryButtonClickListener(StartScreenFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onClick(View view) {
-        fragment.appInterfaces.showTopics();
+        super(fragment);
     }
 }

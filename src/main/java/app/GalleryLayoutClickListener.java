@@ -7,7 +7,7 @@ import com.landator.marywallpapers.wallpapers.StartScreenFragment;
 /**
  * Opens the topics from the gallery row of the start screen.
  */
-public final class GalleryLayoutClickListener implements View.OnClickListener {
+public class GalleryLayoutClickListener implements View.OnClickListener {
     private final StartScreenFragment fragment;
 
     public GalleryLayoutClickListener(StartScreenFragment fragment) {
