@@ -29,7 +29,7 @@ class InitGalleryTask(private val activity: MainActivity) {
       val topicNames = resources.list("app_images");
       val message = applicationContext.getString(R.string.assets_exception);
       // Each topic takes the icon at the same index, so there must be at least as many icons as
-      // topics; otherwise a message is shown and logged.
+      // topics; otherwise a message is shown and logged, and the topics past the icons get none.
       val lengthsAreEqual = GalleryData.topicIcons.size >= (topicNames?.size ?: 0);
       if (!lengthsAreEqual) {
          AppState.mainLayout?.let { it1 -> Snackbar.make(it1, message, Snackbar.LENGTH_SHORT).show() }
@@ -42,7 +42,7 @@ class InitGalleryTask(private val activity: MainActivity) {
       topicNames?.mapIndexed { idx, name ->
          val item = GalleryItem(
             topicName = name,
-            topicImageUrl = GalleryData.topicIcons[idx],
+            topicImageUrl = GalleryData.topicIcons.getOrElse(idx) { "" },
             images = arrayListOf<String>().apply {
                val it = applicationContext.assets?.list("app_images/${name}")
                val list = arrayListOf<String>().apply {

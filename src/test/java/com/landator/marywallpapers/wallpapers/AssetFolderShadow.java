@@ -16,9 +16,14 @@ import org.robolectric.shadows.ShadowArscAssetManager14;
  */
 @Implements(AssetManager.class)
 public class AssetFolderShadow extends ShadowArscAssetManager14 {
+    /**
+     * A file name that a test leaves out of every listing (null: none).
+     */
+    static String hiddenName;
+
     @Implementation(minSdk = 35)
     protected static String[] nativeList(long ptr, String path) throws IOException {
         String[] names = ShadowArscAssetManager14.nativeList(ptr, path);
-        return names == null ? null : Arrays.stream(names).filter(name -> !name.contains("/")).toArray(String[]::new);
+        return names == null ? null : Arrays.stream(names).filter(name -> !name.contains("/") && !name.equals(hiddenName)).toArray(String[]::new);
     }
 }

@@ -102,6 +102,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void fewerIconsThanTopicsShowsTheMessageAndKeepsEveryTopic() {
+        AssetFolderShadow.hiddenName = "icon_3.png";
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        } finally {
+            AssetFolderShadow.hiddenName = null;
+        }
+        idle(Duration.ZERO);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.assets_exception)));
+        assertEquals(3, GalleryData.items.size());
+        assertEquals("Sea", GalleryData.items.get(2).topicName);
+        assertEquals("", GalleryData.items.get(2).topicImageUrl);
+    }
+
+    @Test
     public void splashGivesWayToTheStartScreenAfterTheDelay() {
         assertTrue(AppState.ready);
         idle(Duration.ofSeconds(SplashNavigator.SPLASH_SECONDS - 1));
