@@ -56,6 +56,8 @@ public final class SchemeData implements Comparator, Parcelable {
             } else {
                 compare = 1;
             }
+        } else if (uUIDForScheme.equals(schemeData2.uuid)) {
+            compare = -1;
         } else {
             compare = schemeData.uuid.compareTo(schemeData2.uuid);
         }
