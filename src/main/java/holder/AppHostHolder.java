@@ -4,7 +4,7 @@ import app.AppHost;
 
 public final class AppHostHolder {
     /**
-     * Set by SplashFragment when it is attached to an AppHost activity.
+     * Set by SplashFragment when it is attached to an AppHost activity; cleared when it detaches.
      */
     public static AppHost host;
 }

@@ -58,6 +58,12 @@ public final class SplashFragment extends Fragment {
     }
 
     @Override
+    public final void onDetach() {
+        super.onDetach();
+        AppHostHolder.host = null;
+    }
+
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View res = inflater.inflate(R.layout.splash_fragment, container, false);
