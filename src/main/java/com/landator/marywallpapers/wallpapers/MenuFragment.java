@@ -47,18 +47,17 @@ public final class MenuFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view;
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_menu, container, false);
-        TextView headerText = (TextView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.tvHeader);
+        View view = inflater.inflate(R.layout.fragment_menu, container, false);
+        TextView headerText = view.findViewById(R.id.tvHeader);
         GalleryItem galleryItem = GalleryData.current;
-        String string2 = galleryItem != null ? galleryItem.topicName : null;
+        String topicName = galleryItem != null ? galleryItem.topicName : null;
         // A missing gallery item or title shows an empty header instead of null text.
-        if (string2 == null) {
-            string2 = "";
+        if (topicName == null) {
+            topicName = "";
         }
-        headerText.setText(string2);
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.rvMenuHeader);
+        headerText.setText(topicName);
+        RecyclerView recyclerView = view.findViewById(R.id.rvMenuHeader);
         recyclerView.setHasFixedSize(true);
         // Two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 2);
@@ -66,7 +65,6 @@ public final class MenuFragment extends Fragment {
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         FragmentActivity activity = this.getActivity();
-        AppHost appInterfaces = this.appInterfaces;
         // The adapter is never built without a host. An activity that is not an AppHost ends here
         // with "appInterfaces".
         if (appInterfaces == null) {
@@ -75,7 +73,6 @@ public final class MenuFragment extends Fragment {
         }
         MenuAdapter menuAdapter = new MenuAdapter(context, activity, appInterfaces);
         recyclerView.setAdapter(menuAdapter);
-        recyclerView.setHasFixedSize(true);
         // Up to 100 item views are kept off-screen, so scrolling back to them rebinds less.
         recyclerView.setItemViewCacheSize(100);
         return view;

@@ -22,16 +22,10 @@ import com.facebook.soloader.nativeloader.NativeLoader;
 
 import com.facebook.soloader.nativeloader.SystemDelegate;
 
-import com.facebook.imagepipeline.systrace.FrescoSystrace;
-
 public final class MyApp extends Application {
     @Override
     public final void onCreate() {
-        // This class object is the lock for both nested blocks. Java monitors are reentrant, so
-        // taking the inner one does not deadlock.
-        Class<ImagePipelineFactory> wrapper = ImagePipelineFactory.class;
         super.onCreate();
-        FrescoSystrace.isTracing();
         // A repeat call only logs a warning. The rest of the setup still runs each time onCreate
         // does. Fresco keeps its flag private: only its own initialize sets it.
         if (Fresco.hasBeenInitialized()) {
@@ -43,23 +37,14 @@ public final class MyApp extends Application {
         // The native setup below runs only when NativeLoader has no delegate yet (checked under
         // NativeLoader's lock).
         synchronized (NativeLoader.class) {
-            boolean hasDelegate = NativeLoader.isInitialized();
-            initialized = hasDelegate;
+            initialized = NativeLoader.isInitialized();
         }
         if (!initialized) {
-            FrescoSystrace.isTracing();
             try {
-                // keeps the ClassNotFoundException handler reachable for the compiler
-                if (false) {
-                    throw (ClassNotFoundException) null;
-                }
-                // The call is reflective. Each of the four caught failures falls back to
+                // The call is reflective. Each of the three caught failures falls back to
                 // NativeLoader.init(new SystemDelegate()). Any other exception thrown here propagates
                 // out of onCreate.
                 NativeCodeInitializer.class.getMethod("init", Context.class).invoke(null, this);
-            }
-            catch (ClassNotFoundException classNotFoundException) {
-                NativeLoader.init(new SystemDelegate());
             }
             catch (IllegalAccessException illegalAccessException) {
                 NativeLoader.init(new SystemDelegate());
@@ -70,17 +55,14 @@ public final class MyApp extends Application {
             catch (NoSuchMethodException noSuchMethodException) {
                 NativeLoader.init(new SystemDelegate());
             }
-            finally {
-                // Runs on success, on fallback and on an uncaught exception alike.
-                FrescoSystrace.isTracing();
-            }
         }
         Context applicationContext = this.getApplicationContext();
-        synchronized (wrapper) {
-            FrescoSystrace.isTracing();
+        // This class object is the lock for both nested blocks. Java monitors are reentrant, so
+        // taking the inner one does not deadlock.
+        synchronized (ImagePipelineFactory.class) {
             ImagePipelineConfig.Builder builder = ImagePipelineConfig.newBuilder(applicationContext);
             ImagePipelineConfig config = builder.build();
-            synchronized (wrapper) {
+            synchronized (ImagePipelineFactory.class) {
                 // An existing factory only triggers a warning. It is still replaced by a new one
                 // built from this config.
                 if (ImagePipelineFactory.hasBeenInitialized()) {
@@ -89,13 +71,9 @@ public final class MyApp extends Application {
                 }
                 ImagePipelineFactory.initialize(config);
             }
-            FrescoSystrace.isTracing();
         }
-        FrescoSystrace.isTracing();
         PipelineDraweeControllerBuilderSupplier supplier = new PipelineDraweeControllerBuilderSupplier(applicationContext);
         // Fresco keeps its own supplier private; SimpleDraweeView is given this one.
         SimpleDraweeView.initialize(supplier);
-        FrescoSystrace.isTracing();
-        FrescoSystrace.isTracing();
     }
 }

@@ -42,22 +42,21 @@ public final class PrivacyPolicyFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_privacy, container, false);
+        View view = inflater.inflate(R.layout.fragment_privacy, container, false);
         Intrinsics.checkNotNullExpressionValue(view, "v");
-        TextView textView = (TextView) view.findViewById(com.landator.marywallpapers.wallpapers.R.id.tvPVtextView);
+        TextView textView = view.findViewById(R.id.tvPVtextView);
         Intrinsics.checkNotNullExpressionValue(textView, "v.tvPVtextView");
 
         // PrivacyPolicySettings.instance must be non-null here. Its settings are applied to the
         // builder before build reads them.
-        PrivacyPolicySettings s = PrivacyPolicySettings.instance;
         PolicyBuilder builder = new PolicyBuilder();
-        s.setSource(builder);
+        PrivacyPolicySettings.instance.setSource(builder);
 
         String html = builder.build(false);
         // API 24 and later take the overload that accepts flags. Older devices can only use the
         // one-argument Html.fromHtml.
-        textView.setText(Build.VERSION.SDK_INT >= 24
-                ? Html.fromHtml(html, 63) : Html.fromHtml(html));
+        textView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(html));
         return view;
     }
 }

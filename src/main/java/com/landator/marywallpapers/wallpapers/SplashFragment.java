@@ -34,7 +34,6 @@ public final class SplashFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        String screen = AppState.screen;
         FragmentActivity activity = getActivity();
         // The host comes from the static AppHostHolder, not from this instance. It throws if no
         // AppHost activity has been attached yet.
@@ -66,7 +65,6 @@ public final class SplashFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View res = inflater.inflate(R.layout.splash_fragment, container, false);
-        return res;
+        return inflater.inflate(R.layout.splash_fragment, container, false);
     }
 }

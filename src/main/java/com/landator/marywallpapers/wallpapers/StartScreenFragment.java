@@ -49,25 +49,25 @@ public final class StartScreenFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_start_screen, container, false);
+        View view = inflater.inflate(R.layout.fragment_start_screen, container, false);
         // Each id must exist in fragment_start_screen. A missing view makes findViewById return
         // null, and setOnClickListener then throws.
-        LinearLayout btnLayout = (LinearLayout) view.findViewById(R.id.btnGalleryLayout03);
+        LinearLayout btnLayout = view.findViewById(R.id.btnGalleryLayout03);
         // The layout and the button inside it get separate listener classes. Each receives this
         // fragment, not the host.
         btnLayout.setOnClickListener(new GalleryLayoutClickListener(this));
 
-        ImageButton btn = (ImageButton) view.findViewById(R.id.btnGallery03);
+        ImageButton btn = view.findViewById(R.id.btnGallery03);
         btn.setOnClickListener(new GalleryButtonClickListener(this));
 
-        ImageButton rate = (ImageButton) view.findViewById(R.id.imgBtnRateMe03);
+        ImageButton rate = view.findViewById(R.id.imgBtnRateMe03);
         // Rate, share and privacy listeners also take the fragment itself.
         rate.setOnClickListener(new MarketLinkClickListener(this));
 
-        ImageButton share = (ImageButton) view.findViewById(R.id.imgBtnShare03);
+        ImageButton share = view.findViewById(R.id.imgBtnShare03);
         share.setOnClickListener(new ShareClickListener(this));
 
-        TextView privacy = (TextView) view.findViewById(R.id.tvPrivacy03);
+        TextView privacy = view.findViewById(R.id.tvPrivacy03);
         privacy.setOnClickListener(new PrivacyClickListener(this));
         return view;
     }

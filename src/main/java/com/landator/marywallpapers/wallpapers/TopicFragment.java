@@ -41,16 +41,15 @@ public final class TopicFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every id read below must exist in fragment_topics.
-        View view = inflater.inflate(com.landator.marywallpapers.wallpapers.R.layout.fragment_topics, container, false);
+        View view = inflater.inflate(R.layout.fragment_topics, container, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026topics, container, false)");
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(com.landator.marywallpapers.wallpapers.R.id.rvJokeHeader);
+        RecyclerView recyclerView = view.findViewById(R.id.rvJokeHeader);
         // Single column.
         GridLayoutManager layoutManager = new GridLayoutManager(this.requireContext(), 1);
         recyclerView.setLayoutManager(layoutManager);
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         FragmentActivity activity = this.getActivity();
-        AppHost appInterfaces = this.appInterfaces;
         // The adapter needs a host. Without an AppHost from onAttach, this throws with
         // "appInterfaces".
         if (appInterfaces == null) {
