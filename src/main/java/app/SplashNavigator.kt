@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class SplashNavigator(private val activity: FragmentActivity?, private val host: AppHost) {
    init {
       MainScope().launch {
-         DelayCoroutine(SPLASH_SECONDS).invokeSuspend()
+         DelayCoroutine(SPLASH_SECONDS).run()
          if (activity?.isFinishing == false) {
             host.showStartScreen()
          }

@@ -15,39 +15,37 @@ import java.io.File
  * service and bookmarks folder in AppState and GalleryData.
  */
 class InitGalleryTask(private val activity: MainActivity) {
-   fun invokeSuspend() {
-      val previousPackageName = AppState.packageName;
-      AppState.mainLayout = activity.findViewById<ConstraintLayout>(R.id.clMainActivity);
+   fun run() {
+      AppState.mainLayout = activity.findViewById<ConstraintLayout>(R.id.clMainActivity)
       val applicationContext = activity.applicationContext
-      val defaultCount = GalleryData.defaultCount;
-      val resources : AssetManager = applicationContext.assets;
-      val icons : Array<String> = resources.list("gallery_icons")!!;
+      val assets : AssetManager = applicationContext.assets
+      val icons : Array<String> = assets.list("gallery_icons")!!
       val topicIconPaths = icons.mapTo(ArrayList()) {
          "gallery_icons/${it}"
       }
-      GalleryData.topicIcons = topicIconPaths;
-      val topicNames = resources.list("app_images");
-      val message = applicationContext.getString(R.string.assets_exception);
+      GalleryData.topicIcons = topicIconPaths
+      val topicNames = assets.list("app_images")
+      val message = applicationContext.getString(R.string.assets_exception)
       // Each topic takes the icon at the same index, so there must be at least as many icons as
       // topics; otherwise a message is shown and logged, and the topics past the icons get none.
-      val lengthsAreEqual = GalleryData.topicIcons.size >= (topicNames?.size ?: 0);
-      if (!lengthsAreEqual) {
-         AppState.mainLayout?.let { it1 -> Snackbar.make(it1, message, Snackbar.LENGTH_SHORT).show() }
+      val enoughIcons = GalleryData.topicIcons.size >= (topicNames?.size ?: 0)
+      if (!enoughIcons) {
+         AppState.mainLayout?.let { Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show() }
          Log.e(
             "GALLERY_APP", message
          )
       }
       // Reset before filling so a repeated run does not append duplicate topics.
-      GalleryData.items = arrayListOf<GalleryItem>();
+      GalleryData.items = arrayListOf<GalleryItem>()
       topicNames?.mapIndexed { idx, name ->
          val item = GalleryItem(
             topicName = name,
             topicImageUrl = GalleryData.topicIcons.getOrElse(idx) { "" },
             images = arrayListOf<String>().apply {
-               val it = applicationContext.assets?.list("app_images/${name}")
+               val files = assets.list("app_images/${name}")
                val list = arrayListOf<String>().apply {
-                  if (it != null) {
-                     for (elm in it) {
+                  if (files != null) {
+                     for (elm in files) {
                         add(elm)
                      }
                   }
@@ -66,7 +64,6 @@ class InitGalleryTask(private val activity: MainActivity) {
       val connectivityManager = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)
       AppState.connectivityManager = connectivityManager as ConnectivityManager
       AppState.packageName = activity.packageName
-      val currentPackageName = AppState.packageName
       GalleryData.bookmarksDir = File(activity.filesDir, "bookmarks")
       // Does nothing if the folder already exists.
       GalleryData.bookmarksDir.mkdirs()

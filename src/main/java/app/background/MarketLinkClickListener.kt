@@ -11,7 +11,6 @@ import com.landator.marywallpapers.wallpapers.StartScreenFragment
 class MarketLinkClickListener(private val fragment: StartScreenFragment) : View.OnClickListener {
     override fun onClick(view: View) {
           val context = fragment.context as Context
-          val layoutRes = StartScreenFragment.defaultIndex
           try {
               val intent = Intent(Intent.ACTION_VIEW).apply {
                   // Needs an installed app that handles the market scheme; without one, the catch

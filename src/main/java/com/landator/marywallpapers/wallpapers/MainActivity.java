@@ -24,7 +24,7 @@ public final class MainActivity extends AppCompatActivity implements AppHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        new InitGalleryTask(this).invokeSuspend();
+        new InitGalleryTask(this).run();
         PrivacyPolicySettings.instance = new PrivacyPolicySettings(getString(R.string.app_name));
         if (savedInstanceState == null) {
             show(new SplashFragment(), false);
