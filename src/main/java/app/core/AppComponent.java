@@ -270,8 +270,8 @@ public final class AppComponent extends BaseAppComponent {
         this.consentConfigHandler = new ConsentConfigFactory(appModule.appContext, 0);
         this.gestureHandler = new GestureFactory(appModule.debugSettingsSource, 1);
         this.testModeHandler = new StorageFactory(appModule.debugSettingsSource, 0);
-        // The size argument equals the number of put calls, which is seven here. The map builders
-        // at 180, 212, 366, 375 and 390 follow the same rule.
+        // The size argument equals the number of put calls, which is seven here. The other map
+        // builders follow the same rule.
         LinkedMapStore builderF = MapSource.builder(7);
         builderF.put("setCookie", this.cookieHandler);
         builderF.put("setRenderInBrowser", this.browserHandler);
@@ -606,7 +606,7 @@ public final class AppComponent extends BaseAppComponent {
 
     @Override
     public final AdLoader adLoader() {
-        // The cast assumes scopeProvider yields the object built by the AdLoaderFactory at 443. If
+        // The cast assumes scopeProvider yields the object built by the AdLoaderFactory above. If
         // that provider is rewired to another factory, the mismatch shows only here, as a
         // ClassCastException.
         return (AdLoader) this.scopeProvider.get();

@@ -190,8 +190,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         ContextBinding context = coreModule.context;
         HandlerBinding handler = coreModule.handler;
         ExecutorBinding backgroundExecutor = PlatformBindings.backgroundExecutor;
-        AdRequestFactory requestFactory;
-        adRequestFactory = requestFactory = new AdRequestFactory(appInstance, context, handler, this.requestParamsFactory, constants, bidderProvider, this.requestContextProvider);
+        adRequestFactory = new AdRequestFactory(appInstance, context, handler, this.requestParamsFactory, constants, bidderProvider, this.requestContextProvider);
         this.contextFactory = new ContextWrapperFactory(context);
         this.signalsExecutorProvider = CachedBinding.of(SignalBindings.executor);
         ContextBinding signalsContext = coreModule.context;
@@ -263,8 +262,8 @@ public final class AppComponent3 extends BaseSessionComponent {
         Binding inspectorBinding = settingsModule.inspectorBinding;
         InspectorDataSettingFactory inspectorDataSetting = new InspectorDataSettingFactory(inspectorBinding, 0);
         BindingMapBuilder globalSettingsBuilder = new BindingMapBuilder(2);
-        // Keys here and at 261 to 267 are literal strings, not constants; any code that looks them
-        // up must use the same spelling.
+        // Keys here and in requestSettings below are literal strings, not constants; any code that
+        // looks them up must use the same spelling.
         globalSettingsBuilder.put("setAppMeasurementNPA", npaSetting);
         globalSettingsBuilder.put("setInspectorServerData", inspectorDataSetting);
         BindingMap globalSettings = globalSettingsBuilder.build();
@@ -277,7 +276,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         RenderInBrowserSettingFactory renderInBrowserSetting = new RenderInBrowserSettingFactory(browserBinding, 0);
         ClockBinding browserClock = browserModule.clock;
         // This is the only request setting kept as a cached field. The same object is put into
-        // requestSettings at 263, so the map entry and the field are one binding.
+        // requestSettings below, so the map entry and the field are one binding.
         this.contentUrlSettingProvider = CachedBinding.of(new SwitchingFactory(browserClock, 1));
         CoreModule requestSettingsModule = this.coreModule;
         ClockBinding verticalClock = requestSettingsModule.clock;
@@ -335,7 +334,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         impressionSignalsProvider = CachedBinding.of(new ImpressionSignalsFactory(this.signalTaskProvider, impressionTimeout, impressionScheduler, 1));
         impressionListenerProvider = CachedBinding.of(new ImpressionListenerFactory(impressionTrackerProvider, backgroundExecutor, impressionSignalsProvider, 1));
         // moduleEventListener and configEventListener go into the collections list of the
-        // requester set at 459 and 460, not the single-binding list.
+        // requester set below, not the single-binding list.
         moduleEventListener = new EventListenerFactory(supportModule, this.eventEmitterProvider);
         configEventListener = new ConfigEventFactory(1, configModule);
         Binding adEventInspector = this.coreModule.inspectorBinding;
@@ -348,7 +347,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         paramsSnapshotProvider = CachedBinding.of(new ParamsSnapshotBindingFactory(paramsProvider, paramsSnapshotFactory, 3));
         dispatchParamsProvider = CachedBinding.of(new SnapshotFactory(this.eventDispatcherProvider, this.adRequestParamsProvider, 2));
         // sourceFactory feeds sourceSignalFactory, which is the only collection in the signal set
-        // at 404.
+        // below.
         SwitchingFactory sourceFactory = new SwitchingFactory(backgroundExecutor, 5);
         CoreModule loggingModule = this.coreModule;
         Binding sourceExecutor = loggingModule.executorBinding;
@@ -419,7 +418,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         Binding deviceInfoBinding = displayModule.deviceStateBinding;
         deviceInfoSignalFactory = new SignalMapFactory(backgroundExecutor, deviceInfoBinding, 6);
         Binding consentNetworkState = displayModule.networkStateBinding;
-        // consentProvider is shared by adIdSignalFactory and the ConsentFactory at 475.
+        // consentProvider is shared by adIdSignalFactory and the ConsentFactory below.
         consentProvider = CachedBinding.of(new RenderInBrowserSettingFactory(consentNetworkState, 4));
         CoreModule adIdModule = this.coreModule;
         Binding adIdExecutor = adIdModule.executorBinding;
@@ -428,10 +427,9 @@ public final class AppComponent3 extends BaseSessionComponent {
         RequestParamsFactory adIdRequestParams = this.requestParamsFactory;
         Binding adIdNetworkState = adIdModule.networkStateBinding;
         Binding adIdConfigBinding = adIdModule.adIdConfigBinding;
-        ConstantFactory adIdConstants;
-        // adIdConstants is the same Defaults.constants object as constants. It is reused by the
-        // viewability, ad-info and overlay factories at 385, 390 and 556.
-        this.adIdSignalFactory = new AdIdSignalFactory(adIdExecutor, adIdConstants = constants, adIdBinding, adIdParams, adIdRequestParams, consentProvider, adIdNetworkState, adIdConfigBinding);
+        // constants (Defaults.constants) goes to the viewability, ad-info and overlay factories as
+        // well.
+        this.adIdSignalFactory = new AdIdSignalFactory(adIdExecutor, constants, adIdBinding, adIdParams, adIdRequestParams, consentProvider, adIdNetworkState, adIdConfigBinding);
         ContextBinding batteryContext = adIdModule.context;
         batterySignalFactory = new BatterySignalFactory(backgroundExecutor, batteryContext, 4);
         // optionsBundle may be null as well; this wrapper is used only by optionsSignalFactory.
@@ -439,12 +437,12 @@ public final class AppComponent3 extends BaseSessionComponent {
         optionsSignalFactory = new TestModeSettingFactory(optionsInstance, 2);
         executorDefaultsSignalFactory = new ExecutorSignalFactory(this.signalsExecutorProvider, this.defaultsProvider, 4);
         Binding viewabilityBinding = adIdModule.viewabilityBinding;
-        ViewabilitySignalFactory viewabilitySignal = new ViewabilitySignalFactory(backgroundExecutor, viewabilityBinding, adIdRequestParams, adIdConstants, 1);
+        ViewabilitySignalFactory viewabilitySignal = new ViewabilitySignalFactory(backgroundExecutor, viewabilityBinding, adIdRequestParams, constants, 1);
         Binding appInspectorBinding = adIdModule.inspectorBinding;
         AppInfoFactory appInspectorSignal = new AppInfoFactory(backgroundExecutor, appInspectorBinding, 6);
         Binding adInfoExecutor = adIdModule.executorBinding;
         InstanceBinding adInfoInstance = adIdModule.appInstance;
-        AdInfoSignalFactory adInfoSignal = new AdInfoSignalFactory(adInfoExecutor, adIdConstants, adIdParams, adIdRequestParams, adInfoInstance);
+        AdInfoSignalFactory adInfoSignal = new AdInfoSignalFactory(adInfoExecutor, constants, adIdParams, adIdRequestParams, adInfoInstance);
         StorageSignalFactory requestStorageSignal = new StorageSignalFactory(backgroundExecutor, adIdRequestParams, 3);
         ContextBinding deviceStateContext = adIdModule.context;
         Binding deviceStateSignalBinding = adIdModule.deviceStateBinding;
@@ -513,8 +511,8 @@ public final class AppComponent3 extends BaseSessionComponent {
         ClockBinding adapterLoaderClock = collectorModule.clock;
         AdapterLoaderFactory adapterLoader = new AdapterLoaderFactory(adapterLoaderContext, signalCollector, adapterRegistryProvider, this.adapterConfigFactory, adapterLoaderClock);
         ClockBinding adapterSnapshotClock = collectorModule.clock;
-        // adapterEventProvider at 453 and adapterAppEventProvider at 627 both read this binding,
-        // so it is built first.
+        // adapterEventProvider and adapterAppEventProvider, below, both read this binding, so it is
+        // built first.
         adapterLoaderProvider = CachedBinding.of(new ParamsSnapshotBindingFactory(adapterLoader, adapterSnapshotClock, 4));
         adapterEventProvider = CachedBinding.of(new SnapshotFactory(adapterLoaderProvider, backgroundExecutor, 3));
         // Sized 5 and 2 to match the adds below: five single bindings and two collections.
@@ -528,7 +526,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         requesterBindings.add(adEventListener);
         requesterBindings.add(adapterEventProvider);
         BindingSet requesterSet = new BindingSet(requesterBindings, requesterCollections);
-        // adRequesterProvider must be built before appOpenLoader at 515, which takes it.
+        // adRequesterProvider must be built before appOpenLoader, below, which takes it.
         adRequesterProvider = CachedBinding.of(new AdRequesterFactory(configModule, requesterSet, 2));
         RequestIdFactory requestIdFactory = new RequestIdFactory(requestModule);
         configDefaultsProvider = CachedBinding.of(ConfigBindings.defaults);
@@ -589,8 +587,8 @@ public final class AppComponent3 extends BaseSessionComponent {
         ContextBinding appOpenContext = appOpenModule.context;
         Binding appOpenLoaderState = appOpenModule.loaderStateBinding;
         Binding appOpenExecutor = appOpenModule.executorBinding;
-        // Everything this loader takes is already built above, including the renderer selector at
-        // 510 and the requester at 464.
+        // Everything this loader takes is already built above, including the renderer selector and
+        // the requester.
         appOpenLoader = new AppOpenLoaderFactory(appOpenContext, this.eventDispatcherProvider, adLoaderProvider, adRequesterProvider, adRenderingProvider, appOpenLoaderState, rendererSelectorProvider, appOpenExecutor, adUnitProvider, bidderProvider);
         ListenerMonitorFactory listenerMonitor = new ListenerMonitorFactory(listenerModule, loggingProvider, 0);
         listenerEventProvider = CachedBinding.of(new ListenerEventFactory(listenerDispatcherProvider, backgroundExecutor, 2));
@@ -601,7 +599,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         BindingSet eventListenerSet = new BindingSet(eventListenerBindings, eventListenerCollections);
         eventListenerSetProvider = CachedBinding.of(new EventListenerSetFactory(eventListenerSet, 1));
         // Built from null on purpose. This binding fills the instance-binding argument of
-        // NativeAdHandlerFactory at 600, and nothing else here reads it.
+        // NativeAdHandlerFactory below, and nothing else here reads it.
         emptyInstance = InstanceBinding.ofNullable(null);
         CoreModule nativeModule = this.coreModule;
         ContextBinding nativeContext = nativeModule.context;
@@ -612,16 +610,14 @@ public final class AppComponent3 extends BaseSessionComponent {
         NativeImageBinding nativeImages = nativeModule.nativeImages;
         Binding nativeAssetBinding = nativeModule.nativeAssetBinding;
         Binding assetNetworkBinding = nativeModule.networkBinding;
-        NativeAssetFactory nativeAssets;
-        // assetFactory and nativeAssets are the same NativeAssetFactory. It goes to
-        // nativeAssetsLoader at 539 and to nativeAssetParams at 541.
-        NativeAssetFactory assetFactory = nativeAssets = new NativeAssetFactory(assetContext, nativeImages, nativeAdFactory, nativeAssetBinding, assetNetworkBinding);
+        // The one NativeAssetFactory goes to nativeAssetsLoader and to nativeAssetParams.
+        NativeAssetFactory nativeAssets = new NativeAssetFactory(assetContext, nativeImages, nativeAdFactory, nativeAssetBinding, assetNetworkBinding);
         Binding nativeNetworkBinding = nativeModule.networkBinding;
         ContextBinding nativeLoaderContext = nativeModule.context;
         HandlerBinding nativeHandler = nativeModule.handler;
         nativeAssetsLoader = new NativeAssetsLoaderFactory(nativeContextFactory, nativeAssets, nativeNetworkBinding, nativeLoaderContext, nativeHandler);
         NativeParamsFactory nativeParams = new NativeParamsFactory(this.adRequestParamsProvider);
-        NativeAssetParamsFactory nativeAssetParams = new NativeAssetParamsFactory(nativeParams, assetFactory);
+        NativeAssetParamsFactory nativeAssetParams = new NativeAssetParamsFactory(nativeParams, nativeAssets);
         ContextBinding networkLoaderContext = nativeModule.context;
         Binding networkLoaderExecutor = nativeModule.executorBinding;
         NetworkNativeLoaderFactory networkNativeLoader = new NetworkNativeLoaderFactory(networkLoaderContext, this.requestParamsFactory, nativeAssetParams, backgroundExecutor, networkLoaderExecutor, adapterRegistryProvider, bidderProvider, 0);
@@ -637,7 +633,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         ClockBinding overlayClock = overlayModule.clock;
         Binding overlayConnectivity = overlayModule.connectivityBinding;
         Binding overlayNetwork = overlayModule.networkBinding;
-        adOverlayProvider = CachedBinding.of(new AdOverlayFactory(overlayContext, this.requestParamsFactory, overlayHandler, overlayClock, overlayConnectivity, overlayNetwork, adIdConstants));
+        adOverlayProvider = CachedBinding.of(new AdOverlayFactory(overlayContext, this.requestParamsFactory, overlayHandler, overlayClock, overlayConnectivity, overlayNetwork, constants));
         overlayListenerProvider = CachedBinding.of(new OverlayListenerFactory(overlayListenerModule, adOverlayProvider, 1));
         impressionEventProvider = CachedBinding.of(new EventListenerFactory(impressionTrackerProvider, backgroundExecutor, impressionSignalsProvider, 1));
         SignalPipelineFactory moduleImpressionSignal = new SignalPipelineFactory(supportModule, this.eventEmitterProvider);
@@ -662,7 +658,7 @@ public final class AppComponent3 extends BaseSessionComponent {
         nativeEventBindings.add(nativeEventProvider);
         BindingSet nativeEventSet = new BindingSet(nativeEventBindings, nativeEventCollections);
         // nativeEvents is one instance, shared by nativeEventRouter and the NativeAdLoaderFactory
-        // at 599.
+        // below.
         NativeEventSetFactory nativeEvents = new NativeEventSetFactory(nativeEventSet);
         nativeEventRouter = new NativeEventRouterFactory(networkLoaders, nativeEvents);
         CoreModule nativeViewModule = this.coreModule;
@@ -683,11 +679,8 @@ public final class AppComponent3 extends BaseSessionComponent {
         HandlerBinding nativeLoaderHandler = CoreModule.handlerOf(nativeViewModule);
         Binding nativeExecutor = CoreModule.nativeExecutorOf(nativeViewModule);
         ContextBinding nativeLoaderContextBinding = CoreModule.contextOf(nativeViewModule);
-        RequestParamsFactory loaderParams;
-        // loaderParams is the same requestParamsFactory used throughout. It is captured here so
-        // the handler at 600 receives the identical object.
-        NativeAdLoaderFactory nativeAdLoader = new NativeAdLoaderFactory(nativeEvents, nativeMediaLoader, dispatcher, loaderParams = this.requestParamsFactory, nativeLoaderHandler, nativeExecutor, bidderProvider, nativeLoaderContextBinding);
-        nativeAdHandlerProvider = CachedBinding.of(new NativeAdHandlerFactory(adRequestFactory, loaderParams, dispatcher, settingsHandler, appOpenLoader, eventListenerSetProvider, emptyInstance, nativeAssetsLoader, signalCollector, nativeEventRouter, adUnitProvider, nativeViewLoader, nativeAdLoader));
+        NativeAdLoaderFactory nativeAdLoader = new NativeAdLoaderFactory(nativeEvents, nativeMediaLoader, dispatcher, this.requestParamsFactory, nativeLoaderHandler, nativeExecutor, bidderProvider, nativeLoaderContextBinding);
+        nativeAdHandlerProvider = CachedBinding.of(new NativeAdHandlerFactory(adRequestFactory, this.requestParamsFactory, dispatcher, settingsHandler, appOpenLoader, eventListenerSetProvider, emptyInstance, nativeAssetsLoader, signalCollector, nativeEventRouter, adUnitProvider, nativeViewLoader, nativeAdLoader));
         Binding emitter = this.eventEmitterProvider;
         moduleEventFactory = new ImpressionListenerFactory(supportModule, emitter);
         configListenerFactory = new ConfigListenerFactory(configModule, 0);
@@ -697,25 +690,23 @@ public final class AppComponent3 extends BaseSessionComponent {
         configOptionsFactory = new ConfigOptionsFactory(0, configModule);
         requestOptionsFactory = new RequestOptionsFactory(requestModule);
         this.listenerCallbackFactory = new AdRequesterFactory(listenerModule, logging, 1);
-        ExecutorBinding executor;
-        // executor is the same backgroundExecutor. It is used again at 616, 622, 623 and 627.
-        dispatcherEventProvider = CachedBinding.of(new ParamsSnapshotBindingFactory(listenerDispatcherProvider, executor = backgroundExecutor, 2));
+        dispatcherEventProvider = CachedBinding.of(new ParamsSnapshotBindingFactory(listenerDispatcherProvider, backgroundExecutor, 2));
         this.moduleSignalsFactory = new ImpressionSignalsFactory(supportModule, this.eventEmitterProvider);
         configFlagsFactory = new ConfigFlagsFactory(0, configModule);
         this.configValueFactory = new ConfigValueFactory(1, configModule);
         this.listenerLoggingFactory = new OverlayListenerFactory(listenerModule, loggingProvider, 0);
-        dispatcherClickProvider = CachedBinding.of(new LocaleSignalFactory(listenerDispatcherProvider, executor, 0));
+        dispatcherClickProvider = CachedBinding.of(new LocaleSignalFactory(listenerDispatcherProvider, backgroundExecutor, 0));
         moduleClickFactory = new ModuleClickFactory(supportModule, this.eventEmitterProvider);
         this.configClickFactory = new VerticalSettingFactory(2, configModule);
         this.configVideoFactory = new ConfigVideoFactory(1, configModule);
         configVideoListenerFactory = new ConfigListenerFactory(configModule, 1);
         listenerImpressionProvider = CachedBinding.of(new ListenerImpressionFactory(listenerModule, loggingProvider, 1));
-        this.dispatcherImpressionProvider = CachedBinding.of(new ImpressionTrackerFactory(listenerDispatcherProvider, executor, 1));
-        impressionSignalEventProvider = CachedBinding.of(new DisplaySignalFactory(impressionTrackerProvider, executor, impressionSignalsProvider, 2));
+        this.dispatcherImpressionProvider = CachedBinding.of(new ImpressionTrackerFactory(listenerDispatcherProvider, backgroundExecutor, 1));
+        impressionSignalEventProvider = CachedBinding.of(new DisplaySignalFactory(impressionTrackerProvider, backgroundExecutor, impressionSignalsProvider, 2));
         this.moduleImpressionFactory = new DisplaySignalFactory(supportModule, this.eventEmitterProvider);
         configImpressionFactory = new SetBackedFactory(3, configModule);
         defaultAppEventFactory = new AppEventFactory(0);
-        this.adapterAppEventProvider = CachedBinding.of(new AppInfoFactory(adapterLoaderProvider, executor, 4));
+        this.adapterAppEventProvider = CachedBinding.of(new AppInfoFactory(adapterLoaderProvider, backgroundExecutor, 4));
         EventEmitterSetFactory emitterSet = new EventEmitterSetFactory(this.eventEmitterProvider);
         ConfigAppEventSetFactory configAppEventSet = new ConfigAppEventSetFactory(1, configModule);
         // No single bindings and two collections, matching the two addCollection calls.
@@ -732,8 +723,8 @@ public final class AppComponent3 extends BaseSessionComponent {
         BindingSetBuilder reportingSetBuilder = BindingSet.builder(0, 1);
         reportingSetBuilder.addCollection(indexedConfig);
         BindingSet reportingSet = reportingSetBuilder.build();
-        // The same CookieSettingFactory class as at 167 and 245, but built from reportingSet with
-        // 2. It is a separate binding from the bidder and cookie setting.
+        // The same CookieSettingFactory class as bidderProvider and cookieSetting, but built from
+        // reportingSet with 2. It is a separate binding from the bidder and cookie setting.
         this.reportingSetProvider = CachedBinding.of(new CookieSettingFactory(reportingSet, 2));
         this.secondaryAppEventFactory = new AppEventFactory(1);
         configRewardFactory = new ConfigRewardFactory(0, configModule);
@@ -783,9 +774,9 @@ public final class AppComponent3 extends BaseSessionComponent {
     public final Bidder getBidder() {
         // Callers get the same binding that AdRequestFactory, the signal aggregator, the ad cache,
         // the app-open loader and both native loaders were given. The cast to Bidder depends on
-        // CookieSettingFactory built with networkBinding and 6. The same class built with 0 at 245
-        // and 2 at 642 is a different binding, so the class name alone does not tell what a
-        // binding yields.
+        // CookieSettingFactory built with networkBinding and 6. The same class built with 0
+        // (cookieSetting) and 2 (reportingSetProvider) is a different binding, so the class name
+        // alone does not tell what a binding yields.
         return (Bidder) bidderProvider.get();
     }
 }

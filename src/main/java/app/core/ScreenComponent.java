@@ -460,23 +460,21 @@ public final class ScreenComponent
     builder.addAll(emptySet);
     builder.add((ListenerEntry)moduleComponent.extraInterceptor.get());
     TrackerHub tracker = (TrackerHub)trackerProvider.get();
-    PoolExecutor background;
-    // background is assigned inside this call and reused for the context listener below, so both
-    // entries run on ExecutorPool.background.
-    Set trackerSet = Collections.singleton(new ListenerEntry(tracker, background = ExecutorPool.background));
+    // The tracker and the context listener below both run on ExecutorPool.background.
+    Set trackerSet = Collections.singleton(new ListenerEntry(tracker, ExecutorPool.background));
     Checks.notNull(trackerSet);
     builder.addAll(trackerSet);
     Mapper mapper = (Mapper)mapperProvider.get();
     // The mapper is the only entry paired with the serial executor.
     builder.add(new ListenerEntry(mapper, ExecutorPool.serial));
     Context context = (Context)moduleComponent.contextProvider.get();
-    ImageLoader imageLoader = (ImageLoader)appComponent.services.imageLoader;
+    ImageLoader imageLoader = appComponent.services.imageLoader;
     Checks.notNull(imageLoader);
     ScreenRequest request = screenArgs.request;
     Checks.notNull(request);
     ModuleSettings moduleSettings = moduleComponent.settings.moduleSettings;
     Checks.notNull(moduleSettings);
-    builder.add(new ListenerEntry(new ContextListener(context, imageLoader, request, moduleSettings), background));
+    builder.add(new ListenerEntry(new ContextListener(context, imageLoader, request, moduleSettings), ExecutorPool.background));
     // handlerProvider already yields a ListenerEntry, so it is added without choosing an executor
     // here.
     builder.add((ListenerEntry)handlerProvider.get());
