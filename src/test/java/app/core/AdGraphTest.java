@@ -24,7 +24,7 @@ import ui.EventTarget;
 
 /**
  * The ad scope's components, built the way the SDK builds them: AdComponent, AppComponent and
- * AppComponent3.
+ * SessionComponent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdGraphTest {
@@ -77,7 +77,7 @@ public class AdGraphTest {
     public void appComponent3GivesItsSessionsStorageClockAndHandlers() {
         RequestModule requestModule = new RequestModule(new RequestFactory());
         AdConfigModule configModule = new AdConfigModule();
-        AppComponent3 component = new AppComponent3(core, new modules.ListenerModule(), new platform.ViewModule(),
+        SessionComponent component = new SessionComponent(core, new modules.ListenerModule(), new platform.ViewModule(),
                 new modules.ListenerModule(), new util.ModuleSupport(), configModule, requestModule,
                 new ListenerBundle(), new OptionsBundle());
 

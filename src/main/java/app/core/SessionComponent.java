@@ -16,12 +16,12 @@ import util.ModuleSupport;
 /**
  * Wires the bindings of one ad component from the core module and the per-request modules.
  */
-public final class AppComponent3 extends BaseSessionComponent {
+public final class SessionComponent extends BaseSessionComponent {
     /**
      * self is set by a field initializer, so it is already non-null when the constructor body
      * passes it to InstanceBinding.of and when createSession hands it to each new AdSession.
      */
-    public final AppComponent3 self = this;
+    public final SessionComponent self = this;
     public final CoreModule coreModule;
     public final RequestModule requestModule;
     public final AdConfigModule configModule;
@@ -160,7 +160,7 @@ public final class AppComponent3 extends BaseSessionComponent {
      * with InstanceBinding.ofNullable, while coreModule is read directly at once, so a null
      * coreModule fails here.
      */
-    public AppComponent3(CoreModule coreModule,
+    public SessionComponent(CoreModule coreModule,
                          ListenerModule listenerModule,
                          ViewModule viewModule,
                          ListenerModule overlayListenerModule,
