@@ -9,7 +9,7 @@ public final class vb
     public NetworkCapabilities networkCapabilities;
     
     public vb(final ConnectivityManager connectivityManager) {
-        if (!(connectivityManager == null || Build.VERSION.SDK_INT < 24)) {
+        if (!(connectivityManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N)) {
             try {
                 connectivityManager.registerDefaultNetworkCallback(new tb(this));
                 return;

@@ -19,7 +19,6 @@ public final class SchemeData implements Comparator, Parcelable {
     public SchemeData(Parcel parcel) {
         this.schemeType = parcel.readString();
         SchemeEntry[] data = parcel.createTypedArray(SchemeEntry.CREATOR);
-        int i = Util.API_LEVEL;
         this.schemeDatas = data;
         this.schemeDataCount = data.length;
     }
@@ -44,22 +43,21 @@ public final class SchemeData implements Comparator, Parcelable {
     // Entries whose uuid equals the reference uuid sort after all others.
     @Override
     public final int compare(Object obj1, Object obj2) {
-        SchemeEntry schemeData = (SchemeEntry) obj1;
-        SchemeEntry schemeData2 = (SchemeEntry) obj2;
-        UUID uuid = Constants.REFERENCE_UUID;
+        SchemeEntry entry1 = (SchemeEntry) obj1;
+        SchemeEntry entry2 = (SchemeEntry) obj2;
+        UUID referenceUuid = Constants.REFERENCE_UUID;
         int compare;
-        UUID uUIDForScheme = uuid;
 
-        if (uUIDForScheme.equals(schemeData.uuid)) {
-            if (uUIDForScheme.equals(schemeData2.uuid)) {
+        if (referenceUuid.equals(entry1.uuid)) {
+            if (referenceUuid.equals(entry2.uuid)) {
                 compare = 0;
             } else {
                 compare = 1;
             }
-        } else if (uUIDForScheme.equals(schemeData2.uuid)) {
+        } else if (referenceUuid.equals(entry2.uuid)) {
             compare = -1;
         } else {
-            compare = schemeData.uuid.compareTo(schemeData2.uuid);
+            compare = entry1.uuid.compareTo(entry2.uuid);
         }
         return compare;
     }
@@ -90,13 +88,13 @@ public final class SchemeData implements Comparator, Parcelable {
         if (this.cachedHash != 0) {
             hashCode = this.cachedHash;
         } else {
-            int hashCode2;
+            int typeHash;
             if (this.schemeType == null) {
-                hashCode2 = 0;
+                typeHash = 0;
             } else {
-                hashCode2 = this.schemeType.hashCode();
+                typeHash = this.schemeType.hashCode();
             }
-            hashCode = (hashCode2 * 31) + Arrays.hashCode(this.schemeDatas);
+            hashCode = (typeHash * 31) + Arrays.hashCode(this.schemeDatas);
             this.cachedHash = hashCode;
         }
         return hashCode;
