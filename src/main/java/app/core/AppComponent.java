@@ -203,7 +203,7 @@ public final class AppComponent extends BaseAppComponent {
         this.cacheProvider = Memoizer.memoize(new CacheFactory(appModule.cacheSource, 6));
         // The chained assignment stores the wrapper in both the field and a local. Later arguments
         // that use the local and the field refer to one object.
-        InstanceSource clockProvider = this.clockProvider = Memoizer.memoize(DefaultFactories.clock);
+        this.clockProvider = Memoizer.memoize(DefaultFactories.clock);
         // This is a static default shared by every consumer in this component. The same applies to
         // taskExecutor below.
         ExecutorFactory executorFactory = AdUnitDefaults.executor;
@@ -211,7 +211,7 @@ public final class AppComponent extends BaseAppComponent {
         TaskExecutorFactory taskExecutor = TimingFactories.taskExecutor;
         this.loaderFactory = new LoaderFactory(appModule.applicationInstance, appModule.appContext, appModule.clock, this.dataSource, executorFactory, this.cacheProvider, this.pageProvider);
         this.rendererFactory = new RendererFactory(appModule.appContext);
-        InstanceSource settingsProvider = this.settingsProvider = Memoizer.memoize(SettingsFactories.settings);
+        this.settingsProvider = Memoizer.memoize(SettingsFactories.settings);
         this.requestProvider = Memoizer.memoize(new RequestFactory(appModule.appContext, this.rendererFactory, appModule.clock, RequestDefaults.timeout, settingsProvider));
         this.signalsProvider = Memoizer.memoize(SignalsDefaults.signals);
         this.rendererProvider = Memoizer.memoize(TimingFactories.renderer);
@@ -219,27 +219,26 @@ public final class AppComponent extends BaseAppComponent {
         builder.put(ComponentKey.SIGNALS, this.signalsProvider);
         builder.put(ComponentKey.RENDERER, this.rendererProvider);
         MapSource mapValue = builder.snapshot();
-        InstanceSource requestProvider = this.requestProvider;
         // mapValue holds exactly the SIGNALS and RENDERER entries put just above.
         RequestBridge bridge = new RequestBridge(requestProvider, mapValue);
         this.networkProvider = Memoizer.memoize(new NetworkFactory(taskExecutor, bridge, 5));
         // The builder arguments are the number of add calls, then the number of addAll calls. Two
         // adds and no addAll gives (2, 0). Every SetSource.builder call in this constructor
         // follows the same rule.
-        SetBuilder builderB = SetSource.builder(2, 0);
-        builderB.add(ListenerFactories.sessionListener);
-        builderB.add(TrackingFactories.pageListener);
-        SetSource setA = builderB.build();
-        this.sessionProvider = Memoizer.memoize(new SessionFactory(this.pageProvider, setA, appModule.ioExecutorSource, 3));
-        SetBuilder builderC = SetSource.builder(1, 0);
-        builderC.add(ListenerFactories.tokenListener);
-        this.serviceMap = builderC.build();
-        InstanceSource storageProvider = this.storageProvider = Memoizer.memoize(new StorageFactory(this.settingsProvider, 1));
+        SetBuilder sessionListenersBuilder = SetSource.builder(2, 0);
+        sessionListenersBuilder.add(ListenerFactories.sessionListener);
+        sessionListenersBuilder.add(TrackingFactories.pageListener);
+        SetSource sessionListeners = sessionListenersBuilder.build();
+        this.sessionProvider = Memoizer.memoize(new SessionFactory(this.pageProvider, sessionListeners, appModule.ioExecutorSource, 3));
+        SetBuilder serviceMapBuilder = SetSource.builder(1, 0);
+        serviceMapBuilder.add(ListenerFactories.tokenListener);
+        this.serviceMap = serviceMapBuilder.build();
+        this.storageProvider = Memoizer.memoize(new StorageFactory(this.settingsProvider, 1));
         this.tokenProvider = Memoizer.memoize(new TokenFactory(this.serviceMap, storageProvider, 4));
         this.bridgeProvider = Memoizer.memoize(new BridgeFactory(this.sessionProvider, taskExecutor, this.tokenProvider, 2));
         this.contextProvider = Memoizer.memoize(new ContextFactory(appModule.configSource, appModule.applicationInstance, 4));
         this.threadFactory = new ThreadBinding(jobs, this.contextProvider, 1);
-        InstanceSource timerProvider = this.timerProvider = Memoizer.memoize(RequestDefaults.timer);
+        this.timerProvider = Memoizer.memoize(RequestDefaults.timer);
         // This must precede handlerProvider, which reads this.timeSource through VersionedTime.
         this.timeSource = new TimeSource(new TimeReader(appModule.appContext), appModule.networkTimeSource);
         // timerProvider and timeSource are also passed to TimedRequestFactory later, so both
@@ -247,22 +246,22 @@ public final class AppComponent extends BaseAppComponent {
         this.handlerProvider = Memoizer.memoize(new HandlerFactory(new TimedExecutor(timerProvider, new VersionedTime(this.timeSource, appModule.versionInfo)), taskExecutor, 1));
         // (2, 2) matches two add calls (bridgeProvider, handlerProvider) and two addAll calls
         // (networkProvider, threadFactory).
-        SetBuilder builderD = SetSource.builder(2, 2);
-        builderD.addAll(this.networkProvider);
-        builderD.add(this.bridgeProvider);
-        builderD.addAll(this.threadFactory);
-        builderD.add(this.handlerProvider);
-        SetSource setB = builderD.build();
-        this.bannerProvider = Memoizer.memoize(new BannerFactory(taskExecutor, appModule.environmentSource, new ListenerSet(setB), 2));
+        SetBuilder bannerListenersBuilder = SetSource.builder(2, 2);
+        bannerListenersBuilder.addAll(this.networkProvider);
+        bannerListenersBuilder.add(this.bridgeProvider);
+        bannerListenersBuilder.addAll(this.threadFactory);
+        bannerListenersBuilder.add(this.handlerProvider);
+        SetSource bannerListeners = bannerListenersBuilder.build();
+        this.bannerProvider = Memoizer.memoize(new BannerFactory(taskExecutor, appModule.environmentSource, new ListenerSet(bannerListeners), 2));
         this.hostFactory = new HostFactory(appModule.measurementSettings, 0);
         this.callbackFactory = new CallbackFactory(appModule.debugSettingsSource, 0);
-        LinkedMapStore builderE = MapSource.builder(2);
+        LinkedMapStore bundleMapBuilder = MapSource.builder(2);
         // The keys are plain strings, so a misspelt key still compiles. It is only noticed where
         // the key is looked up.
-        builderE.put("setAppMeasurementNPA", this.hostFactory);
-        builderE.put("setInspectorServerData", this.callbackFactory);
-        this.bundleMap = builderE.snapshot();
-        InstanceSource preferencesProvider = this.preferencesProvider = Memoizer.memoize(new PreferencesFactory(threadPool, appModule.appContext, 1));
+        bundleMapBuilder.put("setAppMeasurementNPA", this.hostFactory);
+        bundleMapBuilder.put("setInspectorServerData", this.callbackFactory);
+        this.bundleMap = bundleMapBuilder.snapshot();
+        this.preferencesProvider = Memoizer.memoize(new PreferencesFactory(threadPool, appModule.appContext, 1));
         this.cookieHandler = new CacheFactory(preferencesProvider, 0);
         this.browserHandler = new BrowserFactory(appModule.browserSettingsSource, 0);
         this.consentProvider = Memoizer.memoize(new ConsentFactory(appModule.versionInfo, 1));
@@ -272,15 +271,15 @@ public final class AppComponent extends BaseAppComponent {
         this.testModeHandler = new StorageFactory(appModule.debugSettingsSource, 0);
         // The size argument equals the number of put calls, which is seven here. The other map
         // builders follow the same rule.
-        LinkedMapStore builderF = MapSource.builder(7);
-        builderF.put("setCookie", this.cookieHandler);
-        builderF.put("setRenderInBrowser", this.browserHandler);
-        builderF.put("contentUrlOptedOutSetting", this.consentProvider);
-        builderF.put("contentVerticalOptedOutSetting", this.optOutHandler);
-        builderF.put("setAppMeasurementConsentConfig", this.consentConfigHandler);
-        builderF.put("setInspectorGesture", this.gestureHandler);
-        builderF.put("setTestMode", this.testModeHandler);
-        MapSource hooks = builderF.snapshot();
+        LinkedMapStore hooksBuilder = MapSource.builder(7);
+        hooksBuilder.put("setCookie", this.cookieHandler);
+        hooksBuilder.put("setRenderInBrowser", this.browserHandler);
+        hooksBuilder.put("contentUrlOptedOutSetting", this.consentProvider);
+        hooksBuilder.put("contentVerticalOptedOutSetting", this.optOutHandler);
+        hooksBuilder.put("setAppMeasurementConsentConfig", this.consentConfigHandler);
+        hooksBuilder.put("setInspectorGesture", this.gestureHandler);
+        hooksBuilder.put("setTestMode", this.testModeHandler);
+        MapSource hooks = hooksBuilder.snapshot();
         // bundleMap (two entries) and hooks (seven entries) must both be complete here. Neither
         // map gets further puts after its snapshot.
         this.configFactory = new ConfigFactory(this.bundleMap, hooks);
@@ -299,7 +298,7 @@ public final class AppComponent extends BaseAppComponent {
         this.adProvider = Memoizer.memoize(new AdFactory(this.resolverProvider, taskExecutor, 2));
         this.mediaProvider = Memoizer.memoize(new MediaFactory(this.pageProvider, appModule.uiTaskSource, 2));
 
-        InstanceSource auctionProvider = this.auctionProvider = Memoizer.memoize(new AuctionFactory(this.storageProvider, appModule.randomSource, appModule.backgroundExecutor, 1));
+        this.auctionProvider = Memoizer.memoize(new AuctionFactory(this.storageProvider, appModule.randomSource, appModule.backgroundExecutor, 1));
         this.fetchProvider = Memoizer.memoize(new FetchFactory(this.mediaProvider, taskExecutor, auctionProvider, 1));
         this.lifecycleHandler = new LifecycleFactory(jobs, this.contextProvider);
         this.pollHandler = new PollFactory(1, scheduler);
@@ -315,12 +314,12 @@ public final class AppComponent extends BaseAppComponent {
         this.logHandler = new LogHandler(logSettings);
         this.sinkProvider = new SinkSource(registry);
         this.eventBridge = new EventBridgeFactory(this.sinkProvider, 3);
-        SetBuilder builderG = SetSource.builder(1, 1);
-        builderG.addAll(this.eventBridge);
-        builderG.add(executorFactory);
-        this.eventBridgeBuilder = builderG.build();
+        SetBuilder eventBridgeSetBuilder = SetSource.builder(1, 1);
+        eventBridgeSetBuilder.addAll(this.eventBridge);
+        eventBridgeSetBuilder.add(executorFactory);
+        this.eventBridgeBuilder = eventBridgeSetBuilder.build();
         this.eventHandler = new EventHandlerFactory(taskExecutor, this.logHandler, this.preferencesProvider, this.eventBridgeBuilder, 2);
-        InstanceSource eventProvider = this.eventProvider = Memoizer.memoize(new BridgeFactory(appModule.ioExecutorSource, appModule.backgroundExecutor, this.dataSource, 1));
+        this.eventProvider = Memoizer.memoize(new BridgeFactory(appModule.ioExecutorSource, appModule.backgroundExecutor, this.dataSource, 1));
         // eventSinkProvider, eventQueue and eventRouter all get this one wrapper. The store-based
         // factories later in the constructor read it through the field.
         InstanceSource eventSink = Memoizer.memoize(new EventSinkFactory(appModule.ioExecutorSource, eventProvider, 0));
@@ -331,7 +330,6 @@ public final class AppComponent extends BaseAppComponent {
         this.stateHandler = new UploadFactory(appModule.ioExecutorSource, this.dataSource, 3);
         // The local copy refers to the same set as the field. imageHandler and errorHandler share
         // it with eventHandler.
-        SetSource eventBridgeBuilder = this.eventBridgeBuilder;
         this.imageHandler = new BannerFactory(taskExecutor, appModule.appContext, eventBridgeBuilder, 1);
         this.renderTaskHandler = new RenderTaskHandler(appModule.adSettingsSource, appModule.storageSource, appModule.crashReporterSource);
         this.linkHandler = new UploadFactory(preferencesProvider, taskExecutor, 4);
@@ -351,7 +349,7 @@ public final class AppComponent extends BaseAppComponent {
         this.nativeHandler = new ConsentFactory(taskExecutor, 6);
         this.tagHandler = new MediaFactory(taskExecutor, appModule.browserSettingsSource, 4);
         this.cookieSyncHandler = new NetworkFactory(taskExecutor, appModule.cookieManagerSource, 6);
-        InstanceSource mediaSyncProvider = this.mediaSyncProvider = Memoizer.memoize(new BrowserFactory(appModule.adSettingsSource, 4));
+        this.mediaSyncProvider = Memoizer.memoize(new BrowserFactory(appModule.adSettingsSource, 4));
         this.parserHandler = new ParserHandler(appModule.environmentSource, executorFactory, appModule.threadPoolSource, preferencesProvider, this.dataSource, mediaSyncProvider, appModule.adSettingsSource, appModule.privacySource);
         this.scriptHandler = new ScriptFactory(taskExecutor, appModule.appContext, 4);
         this.pixelHandler = new StorageFactory(FixedSource.ofNullable(pixelConfig), 2);
@@ -367,49 +365,49 @@ public final class AppComponent extends BaseAppComponent {
         // The first argument counts add calls and the second counts addAll calls. Here that is 37
         // single handlers plus the one addAll of initHandler. Adjust both numbers whenever an
         // entry is added or removed.
-        SetBuilder builderH = SetSource.builder(37, 1);
-        builderH.addAll(this.initHandler);
-        builderH.add(this.routerHandler);
-        builderH.add(this.eventHandler);
-        builderH.add(this.eventRouter);
-        builderH.add(this.scheduleHandler);
-        builderH.add(this.stateHandler);
-        builderH.add(this.imageHandler);
-        builderH.add(this.renderTaskHandler);
-        builderH.add(this.linkHandler);
-        builderH.add(this.errorHandler);
-        builderH.add(this.shareHandler);
-        builderH.add(this.printHandler);
-        builderH.add(this.overlayHandler);
-        builderH.add(this.searchHandler);
-        builderH.add(this.adViewHandler);
-        builderH.add(this.viewHandler);
-        builderH.add(this.metricHandler);
-        builderH.add(this.measureHandler);
-        builderH.add(appModule.webViewSource);
-        builderH.add(this.decoderHandler);
-        builderH.add(appModule.extraHandlerSource);
-        builderH.add(this.formHandler);
-        builderH.add(this.layoutHandler);
-        builderH.add(this.nativeHandler);
-        builderH.add(this.tagHandler);
-        builderH.add(this.cookieSyncHandler);
-        builderH.add(this.parserHandler);
-        builderH.add(this.scriptHandler);
-        builderH.add(this.pixelHandler);
-        builderH.add(settingsClockHandler);
-        builderH.add(accessibilityHandler);
-        builderH.add(debugViewHandler);
-        builderH.add(environmentHandler);
-        builderH.add(dataMetricHandler);
-        builderH.add(cookieSyncFactory);
-        builderH.add(connectivityHandler);
-        builderH.add(contextErrorHandler);
-        builderH.add(dataLayoutHandler);
-        SetSource setD = builderH.build();
-        // handlerRegistry receives the finished set. Handlers added to builderH after build would
+        SetBuilder handlersBuilder = SetSource.builder(37, 1);
+        handlersBuilder.addAll(this.initHandler);
+        handlersBuilder.add(this.routerHandler);
+        handlersBuilder.add(this.eventHandler);
+        handlersBuilder.add(this.eventRouter);
+        handlersBuilder.add(this.scheduleHandler);
+        handlersBuilder.add(this.stateHandler);
+        handlersBuilder.add(this.imageHandler);
+        handlersBuilder.add(this.renderTaskHandler);
+        handlersBuilder.add(this.linkHandler);
+        handlersBuilder.add(this.errorHandler);
+        handlersBuilder.add(this.shareHandler);
+        handlersBuilder.add(this.printHandler);
+        handlersBuilder.add(this.overlayHandler);
+        handlersBuilder.add(this.searchHandler);
+        handlersBuilder.add(this.adViewHandler);
+        handlersBuilder.add(this.viewHandler);
+        handlersBuilder.add(this.metricHandler);
+        handlersBuilder.add(this.measureHandler);
+        handlersBuilder.add(appModule.webViewSource);
+        handlersBuilder.add(this.decoderHandler);
+        handlersBuilder.add(appModule.extraHandlerSource);
+        handlersBuilder.add(this.formHandler);
+        handlersBuilder.add(this.layoutHandler);
+        handlersBuilder.add(this.nativeHandler);
+        handlersBuilder.add(this.tagHandler);
+        handlersBuilder.add(this.cookieSyncHandler);
+        handlersBuilder.add(this.parserHandler);
+        handlersBuilder.add(this.scriptHandler);
+        handlersBuilder.add(this.pixelHandler);
+        handlersBuilder.add(settingsClockHandler);
+        handlersBuilder.add(accessibilityHandler);
+        handlersBuilder.add(debugViewHandler);
+        handlersBuilder.add(environmentHandler);
+        handlersBuilder.add(dataMetricHandler);
+        handlersBuilder.add(cookieSyncFactory);
+        handlersBuilder.add(connectivityHandler);
+        handlersBuilder.add(contextErrorHandler);
+        handlersBuilder.add(dataLayoutHandler);
+        SetSource handlers = handlersBuilder.build();
+        // handlerRegistry receives the finished set. Handlers added to handlersBuilder after build would
         // not reach it.
-        HandlerRegistry handlerRegistry = new HandlerRegistry(appModule.appContext, setD, this.cacheProvider, appModule.flagsSource);
+        HandlerRegistry handlerRegistry = new HandlerRegistry(appModule.appContext, handlers, this.cacheProvider, appModule.flagsSource);
         // adRequestFactory is used twice: wrapped by TimedRequestFactory here, and passed directly
         // to AdLoaderFactory for scopeProvider.
         AdRequestFactory adRequestFactory = new AdRequestFactory(this.bannerProvider, appModule.clock, this.pipelineHandler, this.rendererFactory, this.sessionFactory, this.trackerProvider, appModule.versionInfo, this.settingsProvider, handlerRegistry, this.dataSource);
@@ -419,18 +417,18 @@ public final class AppComponent extends BaseAppComponent {
         this.rendererPoolHandler = Memoizer.memoize(new TrackerFactory(this.renderGraphProvider, taskExecutor, 3));
         // (5, 2) matches five add calls and the two addAll calls for lifecycleHandler and
         // pollHandler.
-        SetBuilder builderI = SetSource.builder(5, 2);
-        builderI.add(this.batchHandler);
-        builderI.add(this.adProvider);
-        builderI.add(this.fetchProvider);
-        builderI.addAll(this.lifecycleHandler);
-        builderI.addAll(this.pollHandler);
-        builderI.add(this.uploadHandler);
-        builderI.add(this.rendererPoolHandler);
-        SetSource setE = builderI.build();
-        // setE must already contain rendererPoolHandler, so renderGraphProvider and the whole
+        SetBuilder rendererPoolSetBuilder = SetSource.builder(5, 2);
+        rendererPoolSetBuilder.add(this.batchHandler);
+        rendererPoolSetBuilder.add(this.adProvider);
+        rendererPoolSetBuilder.add(this.fetchProvider);
+        rendererPoolSetBuilder.addAll(this.lifecycleHandler);
+        rendererPoolSetBuilder.addAll(this.pollHandler);
+        rendererPoolSetBuilder.add(this.uploadHandler);
+        rendererPoolSetBuilder.add(this.rendererPoolHandler);
+        SetSource rendererPoolSet = rendererPoolSetBuilder.build();
+        // rendererPoolSet must already contain rendererPoolHandler, so renderGraphProvider and the whole
         // handler chain above are built first.
-        this.rendererPoolProvider = Memoizer.memoize(new ListenerHubFactory(scheduler, setE, 2));
+        this.rendererPoolProvider = Memoizer.memoize(new ListenerHubFactory(scheduler, rendererPoolSet, 2));
         PoolEventSource poolEventSource = new PoolEventSource(threadPool);
         // This is distinct from rendererPoolProvider above. It wraps the shared
         // EventFactories.processor and is consumed only by fontProvider.
@@ -441,9 +439,9 @@ public final class AppComponent extends BaseAppComponent {
         SchedulerSource schedulerSource = new SchedulerSource(scheduler);
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(appModule.applicationInstance, registrySource, poolContextSource, schedulerSource, this.adapterProvider, this.authProvider, 1);
         // Renderers keyed by name.
-        LinkedMapStore builderJ = MapSource.builder(1);
-        builderJ.put("RecursiveRendererNative", recursiveRenderer);
-        MapSource nativeMap = builderJ.snapshot();
+        LinkedMapStore nativeMapBuilder = MapSource.builder(1);
+        nativeMapBuilder.put("RecursiveRendererNative", recursiveRenderer);
+        MapSource nativeMap = nativeMapBuilder.snapshot();
         // This wraps the component itself while the constructor is still running. Every field
         // assigned after this line is still null here, including fontLoaderProvider, scopeProvider
         // and the rest. rendererSelector, rtbCapture and firstPartyRenderer receive this locator,
@@ -454,10 +452,10 @@ public final class AppComponent extends BaseAppComponent {
         MediaSyncSource mediaSyncSource = new MediaSyncSource(mediaSyncProvider);
         CaptureFactory rtbCapture = new CaptureFactory(preferencesProvider, selfLocator, appModule.clock, 4);
         ThirdPartyRendererFactory rtbRenderer = new ThirdPartyRendererFactory(this.bannerProvider, appModule.thirdPartyConfigSource, mediaSyncSource, rtbCapture);
-        LinkedMapStore builderK = MapSource.builder(2);
-        builderK.put("ThirdPartyRenderer", thirdPartyRenderer);
-        builderK.put("RtbRendererNative", rtbRenderer);
-        MapSource thirdPartyMap = builderK.snapshot();
+        LinkedMapStore thirdPartyMapBuilder = MapSource.builder(2);
+        thirdPartyMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+        thirdPartyMapBuilder.put("RtbRendererNative", rtbRenderer);
+        MapSource thirdPartyMap = thirdPartyMapBuilder.snapshot();
         // Only fontLoaderProvider and gridProvider use LazyMemoizer. Every other shared provider
         // uses Memoizer.
         this.fontLoaderProvider = LazyMemoizer.memoize(new ContextTaskFactory(appModule.appContext, 0));
@@ -474,9 +472,9 @@ public final class AppComponent extends BaseAppComponent {
         FirstPartyAdapter firstPartyAdapter = new FirstPartyAdapter(firstPartyPipeline);
         FirstPartyLoader firstPartyLoader = new FirstPartyLoader(firstPartyPipeline, firstPartyAdapter);
         FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(selfLocator, taskExecutor, firstPartyLoader, appModule.renderConfigSource, this.tileRendererProvider, 0);
-        LinkedMapStore builderL = MapSource.builder(1);
-        builderL.put("FirstPartyRenderer", firstPartyRenderer);
-        MapSource firstPartyMap = builderL.snapshot();
+        LinkedMapStore firstPartyMapBuilder = MapSource.builder(1);
+        firstPartyMapBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        MapSource firstPartyMap = firstPartyMapBuilder.snapshot();
         this.nodeRendererProvider = Memoizer.memoize(new RendererRegistryFactory(appModule.applicationInstance, poolContextSource, schedulerSource, registrySource, appModule.infoCollector));
         // The three renderer maps use distinct keys: RecursiveRendererNative, ThirdPartyRenderer,
         // RtbRendererNative and FirstPartyRenderer. Adding a key that already appears in another
@@ -487,10 +485,10 @@ public final class AppComponent extends BaseAppComponent {
         AdResponseFactory adResponseFactory = new AdResponseFactory(appModule.appContext, this.bannerProvider, this.adapterProvider, this.rendererPoolProvider, this.fontProvider, appModule.mediationSource, this.pagerProvider, appModule.environmentSource, this.authProvider, this.cacheProvider);
         StoreListenerFactory storeListener = new StoreListenerFactory(storeA, this.eventSinkProvider, 0);
         this.pagerHandler = Memoizer.memoize(new ResolverFactory(this.resolverProvider, taskExecutor, 2));
-        SetBuilder builderM = SetSource.builder(2, 0);
-        builderM.add(storeListener);
-        builderM.add(this.pagerHandler);
-        SetSource pagerSet = builderM.build();
+        SetBuilder pagerSetBuilder = SetSource.builder(2, 0);
+        pagerSetBuilder.add(storeListener);
+        pagerSetBuilder.add(this.pagerHandler);
+        SetSource pagerSet = pagerSetBuilder.build();
         this.widgetProvider = Memoizer.memoize(new EventBridgeFactory(pagerSet, 1));
         // This source wraps null and is passed only to AdLoaderFactory.
         FixedSource emptySource = FixedSource.ofNullable(null);
@@ -517,16 +515,16 @@ public final class AppComponent extends BaseAppComponent {
         this.sceneProvider = Memoizer.memoize(new ViewFactory(userAgentReader, taskExecutor, 3));
         // (6, 2) matches six add calls and the two addAll calls for jobBridge and
         // schedulerAdapter.
-        SetBuilder builderN = SetSource.builder(6, 2);
-        builderN.add(storeBinding);
-        builderN.add(this.rpcProvider);
-        builderN.add(this.pluginProvider);
-        builderN.add(this.pluginHandler);
-        builderN.addAll(jobBridge);
-        builderN.addAll(schedulerAdapter);
-        builderN.add(audioMedia);
-        builderN.add(this.sceneProvider);
-        SetSource networkListenerSet = builderN.build();
+        SetBuilder networkListenerSetBuilder = SetSource.builder(6, 2);
+        networkListenerSetBuilder.add(storeBinding);
+        networkListenerSetBuilder.add(this.rpcProvider);
+        networkListenerSetBuilder.add(this.pluginProvider);
+        networkListenerSetBuilder.add(this.pluginHandler);
+        networkListenerSetBuilder.addAll(jobBridge);
+        networkListenerSetBuilder.addAll(schedulerAdapter);
+        networkListenerSetBuilder.add(audioMedia);
+        networkListenerSetBuilder.add(this.sceneProvider);
+        SetSource networkListenerSet = networkListenerSetBuilder.build();
         // One holder wraps networkListenerSet for both networkRequestFactory and httpPipeline.
         ListenerSetHolder listenerSetHolder = new ListenerSetHolder(networkListenerSet);
         NetworkRequestFactory networkRequestFactory = new NetworkRequestFactory(networkMap, listenerSetHolder);
@@ -571,10 +569,10 @@ public final class AppComponent extends BaseAppComponent {
         this.toastSource = Memoizer.memoize(new ViewFactory(this.renderGraphProvider, taskExecutor, 4));
         ContextListener contextListener = new ContextListener(this.contextProvider);
         SchedulerListenerFactory schedulerListener = new SchedulerListenerFactory(1, scheduler);
-        SetBuilder builderO = SetSource.builder(0, 2);
-        builderO.addAll(contextListener);
-        builderO.addAll(schedulerListener);
-        SetSource alertSet = builderO.build();
+        SetBuilder alertSetBuilder = SetSource.builder(0, 2);
+        alertSetBuilder.addAll(contextListener);
+        alertSetBuilder.addAll(schedulerListener);
+        SetSource alertSet = alertSetBuilder.build();
         // alertSet has no single entries and two addAll entries, matching builder(0, 2).
         this.alertSource = Memoizer.memoize(new AlertFactory(alertSet, 2));
         this.badgeSource = new SchedulerDragFactory(0, scheduler);
@@ -585,9 +583,9 @@ public final class AppComponent extends BaseAppComponent {
         this.drawerSource = new ResolverFactory(this.audioProvider, taskExecutor, 3);
         this.slotSource = new SlotFactory(1);
         SdkInfoFactory chipFactory = new SdkInfoFactory(2, scheduler);
-        SetBuilder builderP = SetSource.builder(0, 1);
-        builderP.addAll(chipFactory);
-        SetSource chipSet = builderP.build();
+        SetBuilder chipSetBuilder = SetSource.builder(0, 1);
+        chipSetBuilder.addAll(chipFactory);
+        SetSource chipSet = chipSetBuilder.build();
         // chipSet holds only chipFactory, added through addAll, matching builder(0, 1).
         this.chipSource = Memoizer.memoize(new CacheFactory(chipSet, 2));
         this.appContext = appModule.appContext;
@@ -614,7 +612,7 @@ public final class AppComponent extends BaseAppComponent {
 
     @Override
     public final ListenerHub listenerHub() {
-        // listenerHub comes from rendererPoolProvider, the ListenerHubFactory over setE. It does
+        // listenerHub comes from rendererPoolProvider, the ListenerHubFactory over rendererPoolSet. It does
         // not come from renderPoolProvider, whose name is nearly the same.
         return (ListenerHub) this.rendererPoolProvider.get();
     }
