@@ -13,7 +13,6 @@ public final class AppState {
     public static ConstraintLayout mainLayout;
     public static String packageName;
     public static ConnectivityManager connectivityManager;
-    public static String screen;
     public static SplashNavigator navigator;
     public static boolean ready;
 }

@@ -8,7 +8,6 @@ import java.util.List;
  * The gallery read from the assets by InitGalleryTask, and the topic the user picked.
  */
 public final class GalleryData {
-    public static int defaultCount;
     public static List<String> topicIcons = new ArrayList<>();
     public static List<GalleryItem> items = new ArrayList<>();
     public static GalleryAdapter adapter;
