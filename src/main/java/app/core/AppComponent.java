@@ -201,8 +201,6 @@ public final class AppComponent extends BaseAppComponent {
         // This is created first because most factories below read it.
         this.dataSource = new PoolExecutor(threadPool);
         this.cacheProvider = Memoizer.memoize(new CacheFactory(appModule.cacheSource, 6));
-        // The chained assignment stores the wrapper in both the field and a local. Later arguments
-        // that use the local and the field refer to one object.
         this.clockProvider = Memoizer.memoize(DefaultFactories.clock);
         // This is a static default shared by every consumer in this component. The same applies to
         // taskExecutor below.
@@ -328,8 +326,7 @@ public final class AppComponent extends BaseAppComponent {
         this.eventRouter = new EventRouter(this.eventQueue, appModule.nativeViewSource, eventSink, this.dispatchProvider, this.dataSource, this.pageProvider);
         this.scheduleHandler = new EventHandlerFactory(appModule.webViewSource, this.dataSource, appModule.appContext, appModule.cookieManagerSource, 1);
         this.stateHandler = new UploadFactory(appModule.ioExecutorSource, this.dataSource, 3);
-        // The local copy refers to the same set as the field. imageHandler and errorHandler share
-        // it with eventHandler.
+        // imageHandler and errorHandler share eventBridgeBuilder with eventHandler.
         this.imageHandler = new BannerFactory(taskExecutor, appModule.appContext, eventBridgeBuilder, 1);
         this.renderTaskHandler = new RenderTaskHandler(appModule.adSettingsSource, appModule.storageSource, appModule.crashReporterSource);
         this.linkHandler = new UploadFactory(preferencesProvider, taskExecutor, 4);
@@ -405,8 +402,8 @@ public final class AppComponent extends BaseAppComponent {
         handlersBuilder.add(contextErrorHandler);
         handlersBuilder.add(dataLayoutHandler);
         SetSource handlers = handlersBuilder.build();
-        // handlerRegistry receives the finished set. Handlers added to handlersBuilder after build would
-        // not reach it.
+        // handlerRegistry receives the finished set. Handlers added to handlersBuilder after build
+        // would not reach it.
         HandlerRegistry handlerRegistry = new HandlerRegistry(appModule.appContext, handlers, this.cacheProvider, appModule.flagsSource);
         // adRequestFactory is used twice: wrapped by TimedRequestFactory here, and passed directly
         // to AdLoaderFactory for scopeProvider.
@@ -426,8 +423,8 @@ public final class AppComponent extends BaseAppComponent {
         rendererPoolSetBuilder.add(this.uploadHandler);
         rendererPoolSetBuilder.add(this.rendererPoolHandler);
         SetSource rendererPoolSet = rendererPoolSetBuilder.build();
-        // rendererPoolSet must already contain rendererPoolHandler, so renderGraphProvider and the whole
-        // handler chain above are built first.
+        // rendererPoolSet must already contain rendererPoolHandler, so renderGraphProvider and the
+        // whole handler chain above are built first.
         this.rendererPoolProvider = Memoizer.memoize(new ListenerHubFactory(scheduler, rendererPoolSet, 2));
         PoolEventSource poolEventSource = new PoolEventSource(threadPool);
         // This is distinct from rendererPoolProvider above. It wraps the shared
@@ -612,8 +609,8 @@ public final class AppComponent extends BaseAppComponent {
 
     @Override
     public final ListenerHub listenerHub() {
-        // listenerHub comes from rendererPoolProvider, the ListenerHubFactory over rendererPoolSet. It does
-        // not come from renderPoolProvider, whose name is nearly the same.
+        // listenerHub comes from rendererPoolProvider, the ListenerHubFactory over rendererPoolSet.
+        // It does not come from renderPoolProvider, whose name is nearly the same.
         return (ListenerHub) this.rendererPoolProvider.get();
     }
 
